@@ -1,0 +1,134 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Build script closure that includes the {@code jqwik} and {@code junit-jupiter} test engines.
+ */
+public final class IncludeEnginesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure20$_closure322$_closure333";
+    private static final String signature = "db328f1f5a6d127f5d057a8259368078";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+
+    public String getContentHash() {
+        return signature;
+    }
+
+
+    public IncludeEnginesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = IncludeEnginesClosure.getCallSiteArray();
+        return sites[0].callCurrent(this, "jqwik", "junit-jupiter");
+    }
+
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    @Generated
+    public Object doCall$original() {
+        IncludeEnginesClosure.getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != IncludeEnginesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = classInfo;
+        }
+        return classInfo.getMetaClass();
+    }
+
+
+    private static void populateCallSiteNames(String[] names) {
+        names[0] = "includeEngines";
+    }
+
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[1];
+        populateCallSiteNames(names);
+        return new CallSiteArray(IncludeEnginesClosure.class, names);
+    }
+
+
+    private static SoftReference callSiteArrayRef;
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+
+    private boolean effectivelyInstrumented;
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class JavaSourceDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure14$_closure256$_closure264$_closure266";
+   private static final String __signature = "88c89dfe4f01947ec724ffdd083a4dba";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public JavaSourceDirsClosure(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      $getCallSiteArray();
+      List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, JavaSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure264$_closure266", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return srcDirs;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != JavaSourceDirsClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(JavaSourceDirsClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

@@ -1,0 +1,122 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class JavaTestBlockClosure extends Closure
+        implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure15$_closure271$_closure276";
+    private static final String contentSignature = "bdc98300d237da5718eebb7771dbff66";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public JavaTestBlockClosure(Object outerInstance,
+            Object thisObject) {
+        super(outerInstance, thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        // java { srcDirs = ... }
+        return getCallSiteArray()[0]
+                .callCurrent(this,
+                new TestSrcDirsClosure(this,
+                ((Closure) this).getThisObject()));
+    }
+
+    public Object doCall(Object o) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(o);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (((Object) this).getClass() != JavaTestBlockClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void initCallSiteNames(String[] ss) {
+        ss[0] = "java";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] ss = new String[1];
+        initCallSiteNames(ss);
+        return new CallSiteArray(JavaTestBlockClosure.class, ss);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object o) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, isEffectivelyInstrumented,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(o);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

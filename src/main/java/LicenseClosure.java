@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class LicenseClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure125$_closure126";
+   private static final String signature = "e868028a4b3d06a34d8f1ed5c89d0c9f";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean effectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public LicenseClosure(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, new LicenseDetailsClosure(this, this.getThisObject()));
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != LicenseClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return (MetaClass)info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArrayNames(String[] names) {
+      names[0] = "license";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[1];
+      $createCallSiteArrayNames(names);
+      return new CallSiteArray(LicenseClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      if ($callSiteArray != null) {
+         CallSiteArray array = (CallSiteArray)$callSiteArray.get();
+         if (array != null) {
+            return array.array;
+         }
+      }
+
+      return $getInstrumentedCallSiteArray();
+   }
+
+   private static CallSite[] $getInstrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      $callSiteArray = new SoftReference(array);
+      return array.array;
+   }
+
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.effectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

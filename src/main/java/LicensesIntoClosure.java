@@ -1,0 +1,118 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class LicensesIntoClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+  private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure195";
+  private static final String __signature = "f351393efe7592de678841690b45153e";
+
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  public LicensesIntoClosure(Object owner, Object thisObject) {
+    super(owner, thisObject);
+  }
+
+  public Object doCall$original(Object it) {
+    return $getCallSiteArray()[0].callCurrent(this, "licenses/");
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != LicensesIntoClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo $staticClassInfo = LicensesIntoClosure.$staticClassInfo;
+    if ($staticClassInfo == null) {
+      LicensesIntoClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    }
+    return $staticClassInfo.getMetaClass();
+  }
+
+  public static transient boolean __$stMC;
+
+  private static ClassInfo $staticClassInfo;
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "into";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    LicensesIntoClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(LicensesIntoClosure.class, names);
+  }
+
+  private static SoftReference $callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = LicensesIntoClosure.$instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = LicensesIntoClosure.$createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
+  }
+
+  private boolean $isEffectivelyInstrumented;
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  @Override
+  public void makeEffectivelyInstrumented() {
+    $isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class MainSourceDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure13$_closure245$_closure249$_closure251";
+    private final static String __signature = "2dddb078288e9285062305ea475dba83";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteCache;
+    private boolean effectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public MainSourceDirsClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        callSites();
+    }
+
+    public Object doCall$original(Object it) {
+        callSites();
+        List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java"});
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, MainSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249$_closure251", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return list;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        callSites();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != MainSourceDirsClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray createCallSites() {
+        String[] names = new String[0];
+        return new CallSiteArray(MainSourceDirsClosure.class, names);
+    }
+
+    private static CallSite[] callSites() {
+        CallSiteArray array = (CallSiteArray)(callSiteCache == null ? null : (CallSiteArray)callSiteCache.get());
+        if (array == null) {
+            array = instrumentedCallSites();
+            callSiteCache = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSites() {
+        CallSiteArray array = createCallSites();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegateObject) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegateObject, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegateObject);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SrcDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin  {
+    private static final String originalClassName = "_BuildScript_$_run_closure12$_closure187$_closure235$_closure238";
+    private static final String signature = "c00b85607fe8cd4b145cb92b0b858864";
+
+    public String getOriginalClassName() { return originalClassName; }
+    public String getContentHash() { return signature; }
+
+
+    public SrcDirsClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCallOriginal(Object it) {
+        getCallSiteArray();
+        List v = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java", "src/main/scala"});
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(v, SrcDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure235$_closure238", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return v;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCallOriginal(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated public Object doCallOriginal() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCallOriginal();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != SrcDirsClosure.class) { return ScriptBytecodeAdapter.initMetaClass(this); } else {
+            ClassInfo classInfo = staticClassInfo; if (classInfo == null) { classInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); } return classInfo.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray createCallSiteArray() { String[] arr = new String[0]; return new CallSiteArray(SrcDirsClosure.class, arr);
+    }
+
+    private static ClassInfo staticClassInfo; 
+    public static transient boolean __$stMC; 
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static CallSite[] getCallSiteArray() { CallSiteArray ref; if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) { ref = instrumentedCallSiteArray(); $callSiteArray = new SoftReference(ref); }; return ref.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

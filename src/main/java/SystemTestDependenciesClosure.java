@@ -1,0 +1,134 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SystemTestDependenciesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure44$_closure497";
+    private static final String signature = "ec4e13c403bed831c15feed273c3a5db";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean staticMetaClassInUse;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public SystemTestDependenciesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCallOriginal(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCallOriginal(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCallOriginal() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCallOriginal();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != SystemTestDependenciesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "testImplementation";
+        names[1] = "kafkaStreams_26";
+        names[2] = "libs";
+        names[3] = "testRuntimeOnly";
+        names[4] = "junitJupiter";
+        names[5] = "libs";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[6];
+        fillCallSiteNames(names);
+        return new CallSiteArray(SystemTestDependenciesClosure.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

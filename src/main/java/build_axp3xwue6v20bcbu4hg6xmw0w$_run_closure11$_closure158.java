@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158 extends Closure implements GeneratedClosure,InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure11$_closure158";
+    private static final String __signature = "658d2fb0d566280b62e67546621a2f6b";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+public Object doCall$original(Object it) {
+      $getCallSiteArray();
+
+        // enabled = false
+        boolean enabled = false;
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return enabled;
+    }
+
+public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+@Generated
+public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+protected  MetaClass $getStaticMetaClass() {
+        if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+
+            return (MetaClass) localClassInfo.getMetaClass();
+        }
+    }
+
+private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158.class, names);
+    }
+
+private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(
+            $csa,
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+
+        return $csa;
+    }
+
+public static transient boolean __$stMC;
+private static ClassInfo $staticClassInfo;
+private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object u) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(u, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(u);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure187$_closure236$_closure240";
+   private static final String __signature = "e60aeceec84769336a32ab977091f00f";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure12$_closure187$_closure236$_closure240";
+   }
+
+   public String getContentHash() {
+      return "e60aeceec84769336a32ab977091f00f";
+   }
+
+   public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      $getCallSiteArray();
+      List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java", "src/test/scala"});
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return srcDirs;
+   }
+
+   public Object doCall(Object o) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(o);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure240.class, names);
+   }
+
+   // Rebuilds the call site cache when the soft reference has been cleared.
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
+   }
+
+   @Override
+   public void setDelegate(Object o) {
+      boolean instrumented = this.$isEffectivelyInstrumented;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, instrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(o);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure13$_closure245";
+    private static final String __signature = "13bd97dcc469b7f767ffd38089d4ad12";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250(this, getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @groovy.transform.Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_params) {
+        $createCallSiteArray_1_params[0] = "main";
+        $createCallSiteArray_1_params[1] = "test";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_1_params = new String[2];
+        $createCallSiteArray_1($createCallSiteArray_1_params);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245.class, $createCallSiteArray_1_params);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(array, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    public void setDelegate(Object delegate) {
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+}

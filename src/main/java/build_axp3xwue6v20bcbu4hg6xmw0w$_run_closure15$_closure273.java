@@ -1,0 +1,131 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure15$_closure273";
+
+    private static final String __signature = "3f5c27d1d2adc9fcb275ad7700159932";
+
+    private static ClassInfo $staticClassInfo;
+
+    @Override
+    public String getOriginalClassName() {
+        return this.__originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return this.__signature;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273(Object outer, Object outerInstance) {
+        super(outer, outerInstance);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] $local$callSiteArray = $getCallSiteArray();
+        Object configProperties = $local$callSiteArray[0].callCurrent(this, "import-control-group-coordinator.xml");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(configProperties, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, this, (String)"configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return configProperties;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public static transient boolean __$stMC;
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        MetaClass metaClass;
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+
+        metaClass = classInfo.getMetaClass();
+        return metaClass;
+    }
+
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Parms) {
+        $createCallSiteArray_1Parms[0] = "checkstyleConfigProperties";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_1Parms = new String[1];
+        build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray_1($createCallSiteArray_1Parms);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, $createCallSiteArray_1Parms);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray $createCallSiteArray;
+        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            $createCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $createCallSiteArray;
+    }
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    @Override
+    public void setDelegate(Object _delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(_delegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure19$_closure302$_closure312";
+    private static final String signature = "8db8c197327b492a9e330505d33588b0";
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314(this, ((Closure)this).getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "java";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312.class, names);
+    }
+
+    // The call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+}

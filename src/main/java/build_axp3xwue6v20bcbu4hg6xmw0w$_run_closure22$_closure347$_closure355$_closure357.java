@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure22$_closure347$_closure355$_closure357";
+    private static final String contentHash = "4caf6ce1475dacf74170dcf3ae27e0a5";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean effectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.originalClassName;
+    }
+
+    public String getContentHash() {
+        return build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.contentHash;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357(final Object owner, final Object thisObject) {
+        $getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    public Object doCall$original(final Object it) {
+        $getCallSiteArray();
+        // srcDirs = ['src/test/java']
+        List list = ScriptBytecodeAdapter.createList(new Object[] { "src/test/java" });
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return list;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.$staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.$staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[0];
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.$callSiteArray == null || (callSiteArray = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        final CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

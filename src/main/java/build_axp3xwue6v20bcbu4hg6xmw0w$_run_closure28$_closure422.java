@@ -1,0 +1,129 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422 extends Closure implements GeneratedClosure,
+		InstrumentableClosure,
+		ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure28$_closure422";
+
+	@Override
+	public String getOriginalClassName() {
+		return __originalClassName;
+	}
+
+	private static final String __signature = "040f0164b374cf592e509b3e2fb10d9d";
+
+	@Override
+	public String getContentHash() {
+		return __signature;
+	}
+
+	private static ClassInfo $staticClassInfo;
+
+	public static transient boolean __$stMC;
+
+	public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422(Object _outerInstance, Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
+	}
+
+	// include the streams packages, exclude their internals
+	public Object doCall$original(Object it) {
+		CallSite[] sites = $getCallSiteArray();
+		sites[0].callCurrent(this, "**/org/apache/kafka/streams/**");
+		return sites[1].callCurrent(this, "**/org/apache/kafka/streams/internals/**", "**/org/apache/kafka/streams/**/internals/**");
+	}
+
+	public Object doCall(Object it) {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original(it);
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+	@Generated
+	public Object doCall$original() {
+		$getCallSiteArray();
+		return doCall(null);
+	}
+
+	public Object doCall() {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original();
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (getClass() == build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422.class) {
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+			}
+
+			return info.getMetaClass();
+		} else {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] names = new String[2];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422.class, names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+			array = $instrumentedCallSiteArray();
+			$callSiteArray = new SoftReference<>(array);
+		}
+		return array.array;
+	}
+
+	private static SoftReference $callSiteArray;
+
+	private static CallSiteArray $instrumentedCallSiteArray() {
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		return array;
+	}
+
+	private static void $createCallSiteArray_1(String[] names) {
+		names[0] = "include";
+		names[1] = "exclude";
+	}
+
+	@Override
+	public void setDelegate(Object delegate) {
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		super.setDelegate(delegate);
+	}
+
+	private boolean $isEffectivelyInstrumented;
+
+	public void makeEffectivelyInstrumented() {
+		this.$isEffectivelyInstrumented = true;
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	}
+}

@@ -1,0 +1,134 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure102";
+    private static final String signature = "bf211b448b9e3b8db2ca9ab6d2113463";
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public java.lang.Object doCall$original(java.lang.Object it) {
+        CallSite[] $callSiteArray = getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("test-sources", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
+        $callSiteArray[2].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
+        return $callSiteArray[4].callCurrent((GroovyObject)this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))));
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public java.lang.Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public java.lang.Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo $classInfo = staticClassInfo;
+        if ($classInfo == null) {
+            staticClassInfo = $classInfo = ClassInfo.getClassInfo(getClass());
+        }
+
+        return $classInfo.getMetaClass();
+    }
+
+    private static void fillCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "from";
+        callSiteNames[1] = "rootDir";
+        callSiteNames[2] = "from";
+        callSiteNames[3] = "rootDir";
+        callSiteNames[4] = "from";
+        callSiteNames[5] = "allSource";
+        callSiteNames[6] = "test";
+        callSiteNames[7] = "sourceSets";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] callSiteNames = new String[8];
+        fillCallSiteNames(callSiteNames);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.class, callSiteNames);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    // Holds the CallSiteArray for instrumented invocations
+    private static SoftReference callSiteArray;
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean isEffectivelyInstrumented = false;
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+}

@@ -1,0 +1,132 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure103$_closure145";
+   private static final String __signature = "2fba070acc3f79138d1584598a4b3ea3";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure4$_closure103$_closure145";
+   }
+
+   public String getContentHash() {
+      return "2fba070acc3f79138d1584598a4b3ea3";
+   }
+
+   public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      // zincVersion = versions.zinc
+      Object value = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145.class, this, "zincVersion", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return value;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "zinc";
+      names[1] = "versions";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray callSites = $createCallSiteArray();
+      Instrumented.groovyCallSites(callSites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return callSites;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      $isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

@@ -1,0 +1,143 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+// Represents $_run_closure4$_closure111
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure111";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    private static final String signature = "b79d82b71090126d6fa53bdd549aba04";
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSite;
+
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111(Object _outerThis, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerThis, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray
+        [0].callCurrent((GroovyObject) this, (Object) callSiteArray
+        [1].callGetProperty(callSiteArray
+        [2].callGroovyObjectGetProperty(this)));
+        callSiteArray
+        [3].callCurrent((GroovyObject) this, (Object) callSiteArray
+        [4].callGetProperty(callSiteArray
+        [5].callGroovyObjectGetProperty(this)));
+        return callSiteArray
+        [6].callCurrent((GroovyObject) this, (new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149(this, this.getThisObject())));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[7];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "test";
+        names[2] = "tasks";
+        names[3] = "sourceSets";
+        names[4] = "main";
+        names[5] = "sourceSets";
+        names[6] = "reports";
+    }
+
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        SoftReference sr = $callSite;
+        if (sr == null || (callSiteArray = (CallSiteArray) sr.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSite = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callsites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callsites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callsites;
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

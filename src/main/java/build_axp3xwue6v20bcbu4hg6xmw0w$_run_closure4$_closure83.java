@@ -1,0 +1,123 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure83 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String originalClassName = "_BuildScript_$_run_closure4$_closure83";
+	private static final String signature = "cc2f8eb1a67b0d94df3109f1c7018ca5";
+	private static  ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static  SoftReference<CallSiteArray> $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+	public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure83(Object _outerInstance,Object _thisObject) {
+		super(_outerInstance,_thisObject);
+		$getCallSiteArray();
+	}
+	
+
+		public  Object doCall$original (Object it) {
+			$getCallSiteArray();
+			return null;
+		}
+		
+		public  Object doCall (Object it) {
+			InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return doCall$original(it); }finally{ InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
+		}
+		
+
+    @Generated
+    public Object doCall$original() {
+		$getCallSiteArray();
+		return this.doCall(null);
+    }
+
+	// Runs the no-argument body inside the instrumentation scope.
+	public Object doCall() {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original();
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+    protected MetaClass $getStaticMetaClass() {
+	    if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure83.class) return ScriptBytecodeAdapter.initMetaClass(this);
+	    ClassInfo classInfo = $staticClassInfo;
+		if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+	    return classInfo.getMetaClass();
+    }
+
+	private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+		return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure83.class, names);
+	}
+
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
+			array = instrumentedCallSiteArray();
+			 $callSiteArray = new SoftReference<>(array);
+		}
+		
+		return array.array;
+	}
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+
+        Instrumented.groovyCallSites(
+                array,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+
+        return array;
+    }
+
+    
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+                delegate,
+                isEffectivelyInstrumented,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+        super.setDelegate(delegate);
+    }
+
+    private boolean isEffectivelyInstrumented = false;
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+                this,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+    }
+}

@@ -1,0 +1,117 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure55$_closure529";
+   private static final String __signature = "a701c9cafe39972144046f1d8970fc2e";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      $getCallSiteArray();
+      String baseName = "kafka-jmh-benchmarks";
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(baseName, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529.class, this, "archiveBaseName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return baseName;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+         return this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+         return this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

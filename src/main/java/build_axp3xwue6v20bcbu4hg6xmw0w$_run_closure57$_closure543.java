@@ -1,0 +1,143 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure57$_closure543";
+    private static final String __signature = "4e636a17a1e4da38fe594a87a51bda26";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] $callSites = $getCallSiteArray();
+        $callSites[0].callCurrent((GroovyObject) this, $callSites[1].callCurrent(this, ":clients"));
+        $callSites[2].callCurrent((GroovyObject) this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
+        $callSites[5].callCurrent((GroovyObject) this, $callSites[6].callGetProperty($callSites[7].callGroovyObjectGetProperty(this)));
+        $callSites[8].callCurrent((GroovyObject) this, $callSites[9].callGetProperty($callSites[10].callGroovyObjectGetProperty(this)));
+        $callSites[11].callCurrent((GroovyObject) this, $callSites[12].callGetProperty($callSites[13].callGroovyObjectGetProperty(this)));
+        return $callSites[14].callCurrent((GroovyObject) this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "api";
+        names[1] = "project";
+        names[2] = "implementation";
+        names[3] = "slf4jApi";
+        names[4] = "libs";
+        names[5] = "implementation";
+        names[6] = "jaxrsApi";
+        names[7] = "libs";
+        names[8] = "testImplementation";
+        names[9] = "junitJupiter";
+        names[10] = "libs";
+        names[11] = "testRuntimeOnly";
+        names[12] = "slf4jlog4j";
+        names[13] = "libs";
+        names[14] = "testImplementation";
+        names[15] = "output";
+        names[16] = "test";
+        names[17] = "sourceSets";
+        names[18] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[19];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override // groovy.lang.Closure
+    public void setDelegate(Object obj) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(obj, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(obj);
+    }
+
+    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
