@@ -37,18 +37,18 @@ public final class AdditionalParametersClosure extends Closure implements Genera
     }
 
     public AdditionalParametersClosure(Object _outerInstance, Object _thisObject) {
-        AdditionalParametersClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        AdditionalParametersClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = AdditionalParametersClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"-no-link-warnings"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, callSiteArray[0].callGroovyObjectGetProperty(this), "additionalParameters", "build_axp3xwue6v20bcbu4hg6xmw0w\u0024_run_closure29\u0024_closure440", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class AdditionalParametersClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         AdditionalParametersClosure.$getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,14 +38,14 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
         getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-26";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, ArchivesNameClosure.class, this, (String)"archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure44$_closure496", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCallOriginal() {
+    public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -32,11 +32,11 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
    }
 
    public ArtifactByTaskNameClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object taskName) {
+   public Object doCall$original(Object taskName) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object task = sites[0].call(sites[1].callGroovyObjectGetProperty(this), taskName);
       // When findByName finds no task with that name the closure returns null and artifact is
@@ -44,7 +44,7 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
       return ScriptBytecodeAdapter.compareNotEqual(task, (Object)null) ? sites[2].callCurrent(this, task) : null;
    }
 
-   public Object doCall(Object taskName) {
+   public Object doCall(Object taskName) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

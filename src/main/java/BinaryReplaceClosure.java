@@ -33,11 +33,11 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
     super(owner, thisObject);
   }
 
-  public Object doCall$original(String filename) {
+  public Object doCall$original(String filename) throws Throwable {
     return $getCallSiteArray()[0].call(filename, "-binary", "");
   }
 
-  public Object doCall(String filename) {
+  public Object doCall(String filename) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(filename);
@@ -47,7 +47,7 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object call(String filename) {
+  public Object call(String filename) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
       return sites[1].callCurrent(this, filename);

@@ -29,14 +29,14 @@ public final class CheckstyleConfigClosure extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         Object v = arr[0].callCurrent(this, "import-control-core.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(v, CheckstyleConfigClosure.class, this, "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure186", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return v;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal(it);
@@ -45,12 +45,12 @@ public final class CheckstyleConfigClosure extends Closure implements GeneratedC
         }
     }
 
-    @Generated public Object doCallOriginal() {
+    @Generated public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal();

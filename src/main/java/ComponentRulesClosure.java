@@ -37,7 +37,7 @@ public final class ComponentRulesClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object rules) {
+    public Object doCall$original(Object rules) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Call site 0 is `all`, so the pre-release rejection closure is attached to every
         // candidate in rules. The new closure takes this closure as owner and shares its
@@ -45,7 +45,7 @@ public final class ComponentRulesClosure extends Closure
         return sites[0].call(rules, new RejectPreReleaseClosure(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,7 +59,6 @@ public final class ComponentRulesClosure extends Closure
         return result;
     }
 
-    @Override
     protected MetaClass $getStaticMetaClass() {
         // Only the exact class uses the cached ClassInfo. Subclasses resolve their own metaclass.
         if (this.getClass() != ComponentRulesClosure.class) {

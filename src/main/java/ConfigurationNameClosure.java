@@ -36,7 +36,7 @@ public final class ConfigurationNameClosure extends Closure  implements Generate
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // every configuration except "zinc" gets the forced library versions
         if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(this), "zinc")) {
@@ -45,7 +45,7 @@ public final class ConfigurationNameClosure extends Closure  implements Generate
             return null;
         }
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,11 +54,11 @@ public final class ConfigurationNameClosure extends Closure  implements Generate
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

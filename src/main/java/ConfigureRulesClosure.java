@@ -38,12 +38,12 @@ public final class ConfigureRulesClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ComponentRulesClosure(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -57,12 +57,12 @@ public final class ConfigureRulesClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -75,7 +75,6 @@ public final class ConfigureRulesClosure extends Closure
         return result;
     }
 
-    @Override
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ConfigureRulesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);

@@ -36,18 +36,18 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
     }
 
     public CopyDependantLibsClosure(Object _outerInstance, Object _thisObject) {
-        CopyDependantLibsClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CopyDependantLibsClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = CopyDependantLibsClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), new ExcludeKafkaStreamsClosure(this, this.getThisObject()));
         callSiteArray[3].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[4].callGroovyObjectGetProperty(this), callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))}, new String[]{"", "/dependant-libs-", ""}));
         return callSiteArray[7].callCurrent(this, "exclude");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CopyDependantLibsClosure.$getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = this.$getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), (new TestRuntimeClasspathFilter(this, this.getThisObject())));
       sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), (new RuntimeClasspathFilter(this, this.getThisObject())));
@@ -45,14 +45,14 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
       return sites[10].callCurrent(this, "exclude");
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
       return this.doCall((Object)null);
     }
 
     private boolean effectivelyInstrumented;
     
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(_it);
@@ -61,7 +61,7 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
         }
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -45,14 +45,14 @@ public final class CreateVersionFileClosure extends Closure implements Generated
 
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = CreateVersionFileClosure.getCallSiteArray();
         sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure321$_closure332(this, ((Closure) this).getThisObject()));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new IncludeVersionFileClosure(this, ((Closure) this).getThisObject()));
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -63,13 +63,13 @@ public final class CreateVersionFileClosure extends Closure implements Generated
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CreateVersionFileClosure.getCallSiteArray();
         return this.doCall((Object) null);
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -44,13 +44,13 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
 
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = DeleteKafkaOutputClosure.getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"}));
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -61,13 +61,13 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         DeleteKafkaOutputClosure.getCallSiteArray();
         return this.doCall((Object) null);
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

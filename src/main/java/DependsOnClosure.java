@@ -35,16 +35,16 @@ public final class DependsOnClosure extends Closure implements GeneratedClosure,
     }
 
     public DependsOnClosure(Object _outerInstance, Object _thisObject) {
-        DependsOnClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        DependsOnClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = DependsOnClosure.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "copyDependantLibs");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class DependsOnClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         DependsOnClosure.$getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

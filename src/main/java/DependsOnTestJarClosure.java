@@ -37,12 +37,12 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
         getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -56,12 +56,12 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCallOriginal() {
+    public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

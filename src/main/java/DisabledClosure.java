@@ -44,7 +44,7 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
 
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         DisabledClosure.getCallSiteArray();
         boolean res = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(res, DisabledClosure.class, this, (String) "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure324", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -52,7 +52,7 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -63,13 +63,13 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         DisabledClosure.getCallSiteArray();
         return this.doCall((Object) null);
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

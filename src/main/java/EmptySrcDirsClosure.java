@@ -30,14 +30,14 @@ public final class EmptySrcDirsClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         getCallSiteArray();
         List v = ScriptBytecodeAdapter.createList(new Object[0]);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(v, EmptySrcDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure235$_closure237", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return v;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal(it);
@@ -46,12 +46,12 @@ public final class EmptySrcDirsClosure extends Closure implements GeneratedClosu
         }
     }
 
-    @Generated public Object doCallOriginal() {
+    @Generated public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal();

@@ -37,13 +37,13 @@ public final class ExcludeKafkaClosure
   
   // leave out the kafka client and connect jars
   public Object doCall$original(Object it)
-  {
+ throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "kafka-clients*");
     return callSites[1].callCurrent(this, "connect-*");
   }
   
-  public Object doCall(Object it) { 
+  public Object doCall(Object it) throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -52,9 +52,9 @@ public final class ExcludeKafkaClosure
     }
   }
 @Generated 
-  public Object doCall$original() { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
   
-  public Object doCall() { 
+  public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();

@@ -35,16 +35,16 @@ public final class ExcludeKafkaStreamsClosure extends Closure implements Generat
     }
 
     public ExcludeKafkaStreamsClosure(Object _outerInstance, Object _thisObject) {
-        ExcludeKafkaStreamsClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        ExcludeKafkaStreamsClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = ExcludeKafkaStreamsClosure.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "kafka-streams*");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class ExcludeKafkaStreamsClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         ExcludeKafkaStreamsClosure.$getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,12 +37,12 @@ public final class ForcedLibrariesClosure extends Closure  implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // force(libs.javassist, libs.scalaLibrary, ..., libs.log4j)
         return sites[0].callCurrent(this, ArrayUtil.createArray(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))));
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,11 +51,11 @@ public final class ForcedLibrariesClosure extends Closure  implements GeneratedC
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

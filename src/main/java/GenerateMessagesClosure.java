@@ -38,7 +38,7 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = this.$getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMessagesClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMessagesClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -50,14 +50,14 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
       return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated/java/kafka/internals/generated");
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
       return this.doCall((Object)null);
     }
 
     private boolean effectivelyInstrumented;
     
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(_it);
@@ -66,7 +66,7 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
         }
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,7 +39,7 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
         callSites();
     }
 
-    public Object doCall$original(Object paths) {
+    public Object doCall$original(Object paths) throws Throwable {
         CallSite[] sites = callSites();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMetadataClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMetadataClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -49,7 +49,7 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
         return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated/java/org/apache/kafka/common/metadata");
     }
 
-    public Object doCall(Object paths) {
+    public Object doCall(Object paths) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -63,12 +63,12 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         callSites();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -43,13 +43,13 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
 
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = IncludeEnginesClosure.getCallSiteArray();
         return sites[0].callCurrent(this, "jqwik", "junit-jupiter");
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,13 +60,13 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         IncludeEnginesClosure.getCallSiteArray();
         return this.doCall((Object) null);
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

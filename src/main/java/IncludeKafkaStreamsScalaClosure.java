@@ -35,16 +35,16 @@ public final class IncludeKafkaStreamsScalaClosure extends Closure implements Ge
     }
 
     public IncludeKafkaStreamsScalaClosure(Object _outerInstance, Object _thisObject) {
-        IncludeKafkaStreamsScalaClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        IncludeKafkaStreamsScalaClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = IncludeKafkaStreamsScalaClosure.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "**/org/apache/kafka/streams/scala/**");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class IncludeKafkaStreamsScalaClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         IncludeKafkaStreamsScalaClosure.$getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

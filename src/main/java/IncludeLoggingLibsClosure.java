@@ -37,13 +37,13 @@ public final class IncludeLoggingLibsClosure
   
   // include only the log4j bridge and reload4j jars
   public Object doCall$original(Object it)
-  {
+ throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "slf4j-log4j12*");
     return callSites[1].callCurrent(this, "reload4j*jar");
   }
   
-  public Object doCall(Object it) { 
+  public Object doCall(Object it) throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -52,9 +52,9 @@ public final class IncludeLoggingLibsClosure
     }
   }
 @Generated 
-  public Object doCall$original() { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
   
-  public Object doCall() { 
+  public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();

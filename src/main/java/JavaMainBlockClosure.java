@@ -39,7 +39,7 @@ public final class JavaMainBlockClosure extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         // java { srcDirs = ... }
         return getCallSiteArray()[0]
                 .callCurrent(this,
@@ -47,7 +47,7 @@ public final class JavaMainBlockClosure extends Closure
                 ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -57,12 +57,12 @@ public final class JavaMainBlockClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,14 +39,14 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, JavaSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure264$_closure266", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return srcDirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

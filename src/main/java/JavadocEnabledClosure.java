@@ -30,17 +30,17 @@ public final class JavadocEnabledClosure extends Closure implements GeneratedClo
     }
 
     public JavadocEnabledClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Evaluates it.javadoc.enabled
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __$localCallSiteArray = $getCallSiteArray();
         return __$localCallSiteArray[0].callGetProperty(__$localCallSiteArray[1].callGetProperty(it));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class JavadocEnabledClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -43,13 +43,13 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
 
 
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = JunitPlatformClosure.getCallSiteArray();
         return sites[0].callCurrent(this, new IncludeEnginesClosure(this, ((Closure) this).getThisObject()));
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,13 +60,13 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         JunitPlatformClosure.getCallSiteArray();
         return this.doCall((Object) null);
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -28,13 +28,13 @@ public final class LanguageSourceSetsClosure extends Closure implements Generate
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         arr[0].callCurrent(this, new EmptySrcDirsClosure(this, this.getThisObject()));
         return arr[1].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal(it);
@@ -43,12 +43,12 @@ public final class LanguageSourceSetsClosure extends Closure implements Generate
         }
     }
 
-    @Generated public Object doCallOriginal() {
+    @Generated public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCallOriginal();

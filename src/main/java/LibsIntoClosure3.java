@@ -38,12 +38,12 @@ public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,
    }
 
    // Dynamically invokes into("libs/") on the closure's owner/delegate.
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       return callSites[0].callCurrent(this, "libs/");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +57,12 @@ public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

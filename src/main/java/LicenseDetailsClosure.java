@@ -34,11 +34,11 @@ public final class LicenseDetailsClosure extends Closure implements GeneratedClo
    }
 
    public LicenseDetailsClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("The Apache License, Version 2.0", LicenseDetailsClosure.class, this, "name", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure125$_closure126$_closure127", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("http://www.apache.org/licenses/LICENSE-2.0.txt", LicenseDetailsClosure.class, this, "url", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure125$_closure126$_closure127", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -47,7 +47,7 @@ public final class LicenseDetailsClosure extends Closure implements GeneratedClo
       return distribution;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object e;
@@ -61,12 +61,12 @@ public final class LicenseDetailsClosure extends Closure implements GeneratedClo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object e;

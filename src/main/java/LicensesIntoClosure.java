@@ -32,11 +32,11 @@ public final class LicensesIntoClosure extends Closure implements GeneratedClosu
     super(owner, thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     return $getCallSiteArray()[0].callCurrent(this, "licenses/");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -46,12 +46,12 @@ public final class LicensesIntoClosure extends Closure implements GeneratedClosu
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -39,7 +39,7 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = this.$getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), ProtocolErrorsClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.Errors", ProtocolErrorsClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -52,14 +52,14 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
       return output;
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
       return this.doCall((Object)null);
     }
 
     private boolean effectivelyInstrumented;
     
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(_it);
@@ -68,7 +68,7 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
         }
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

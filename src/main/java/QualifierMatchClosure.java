@@ -44,18 +44,18 @@ public final class QualifierMatchClosure extends Closure
     }
 
     // Case-insensitive match of the candidate version against ".<qualifier>" or "-<qualifier>" plus trailing digits
-    public Object doCall$original(Object qualifier) {
+    public Object doCall$original(Object qualifier) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.matchRegex(sites[0].callGetProperty(sites[1].callGetProperty(selection.get())), new GStringImpl(new Object[]{qualifier}, new String[]{"(?i).*[.-]", "[.\\d-]*"}));
     }
 
     @Generated
-    public ComponentSelection getSelection() {
+    public ComponentSelection getSelection() throws Throwable {
         $getCallSiteArray();
         return (ComponentSelection)ScriptBytecodeAdapter.castToType(selection.get(), ComponentSelection.class);
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -68,7 +68,6 @@ public final class QualifierMatchClosure extends Closure
         return result;
     }
 
-    @Override
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != QualifierMatchClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);

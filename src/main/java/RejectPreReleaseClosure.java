@@ -42,14 +42,14 @@ public final class RejectPreReleaseClosure extends Closure
     }
 
     // Rejects the candidate when its version carries any of the listed pre-release qualifiers
-    public Object doCall$original(ComponentSelection selection) {
+    public Object doCall$original(ComponentSelection selection) throws Throwable {
         Reference selectionRef = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
         boolean reject = DefaultTypeTransformation.booleanUnbox(sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"snap", "alpha", "beta", "rc", "cr", "m"}), new QualifierMatchClosure(this, ((Closure)this).getThisObject(), selectionRef)));
         return reject ? sites[1].call((ComponentSelection)selectionRef.get(), "Release candidate") : null;
     }
 
-    public Object doCall(ComponentSelection selection) {
+    public Object doCall(ComponentSelection selection) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -63,13 +63,12 @@ public final class RejectPreReleaseClosure extends Closure
     }
 
     @Generated
-    public Object call(ComponentSelection selection) {
+    public Object call(ComponentSelection selection) throws Throwable {
         Reference selectionRef = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
         return sites[2].callCurrent(this, (ComponentSelection)selectionRef.get());
     }
 
-    @Override
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != RejectPreReleaseClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);

@@ -37,13 +37,13 @@ public final class ResolutionStrategyClosure extends Closure  implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sets "revision" to "release", then configures the resolution strategy
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("release", ResolutionStrategyClosure.class, this, (String)"revision", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[0].callCurrent(this, new ResolutionStrategyConfigClosure(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new ConfigureRulesClosure(this, this.getThisObject()));
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,11 +52,11 @@ public final class ResolutionStrategyClosure extends Closure  implements Generat
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -47,7 +47,7 @@ public final class RunClosure35 extends Closure<Object> implements GeneratedClos
     }
 
     public Object doCall$original(Object it)
-    {
+ throws Throwable {
         CallSite[] sites = RunClosure35.$getCallSiteArray();
 
         sites[0].callCurrent(this, new RunClosure35Closure469(this, this.getThisObject()));
@@ -58,7 +58,7 @@ public final class RunClosure35 extends Closure<Object> implements GeneratedClos
     }
 
     public Object doCall(Object it)
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {
@@ -72,14 +72,14 @@ public final class RunClosure35 extends Closure<Object> implements GeneratedClos
 
     @Generated
     public Object doCall$original()
-    {
+ throws Throwable {
         RunClosure35.$getCallSiteArray();
 
         return this.doCall(null);
     }
 
     public Object doCall()
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {

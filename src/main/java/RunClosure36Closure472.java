@@ -48,7 +48,7 @@ public final class RunClosure36Closure472 extends Closure<Object> implements Gen
     }
 
     public Object doCall$original(Object it)
-    {
+ throws Throwable {
         RunClosure36Closure472.$getCallSiteArray();
         String s = "kafka-streams-upgrade-system-tests-10";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(s, RunClosure36Closure472.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36$_closure472", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -57,7 +57,7 @@ public final class RunClosure36Closure472 extends Closure<Object> implements Gen
     }
 
     public Object doCall(Object it)
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {
@@ -71,14 +71,14 @@ public final class RunClosure36Closure472 extends Closure<Object> implements Gen
 
     @Generated
     public Object doCall$original()
-    {
+ throws Throwable {
         RunClosure36Closure472.$getCallSiteArray();
 
         return this.doCall(null);
     }
 
     public Object doCall()
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {

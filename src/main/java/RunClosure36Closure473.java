@@ -47,7 +47,7 @@ public final class RunClosure36Closure473 extends Closure<Object> implements Gen
     }
 
     public Object doCall$original(Object it)
-    {
+ throws Throwable {
         CallSite[] sites = RunClosure36Closure473.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 
@@ -55,7 +55,7 @@ public final class RunClosure36Closure473 extends Closure<Object> implements Gen
     }
 
     public Object doCall(Object it)
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {
@@ -69,13 +69,13 @@ public final class RunClosure36Closure473 extends Closure<Object> implements Gen
 
     @Generated
     public Object doCall$original()
-    {
+ throws Throwable {
         RunClosure36Closure473.$getCallSiteArray();
         return this.doCall(null);
     }
 
     public Object doCall()
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {

@@ -47,14 +47,14 @@ public final class RunClosure36Closure474 extends Closure<Object> implements Gen
     }
 
     public Object doCall$original(Object it)
-    {
+ throws Throwable {
         CallSite[] sites = RunClosure36Closure474.$getCallSiteArray();
 
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall(Object it)
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {
@@ -68,14 +68,14 @@ public final class RunClosure36Closure474 extends Closure<Object> implements Gen
 
     @Generated
     public Object doCall$original()
-    {
+ throws Throwable {
         RunClosure36Closure474.$getCallSiteArray();
 
         return this.doCall(null);
     }
 
     public Object doCall()
-    {
+ throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try
         {

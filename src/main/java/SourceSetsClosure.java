@@ -37,13 +37,13 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, new MainSourceSetClosure(this, this.getThisObject()));
+      sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263(this, this.getThisObject()));
       return sites[1].callCurrent(this, new TestSourceSetClosure(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +57,12 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

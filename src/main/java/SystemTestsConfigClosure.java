@@ -37,14 +37,14 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
         getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) {
+    public Object doCallOriginal(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new ArchivesNameClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, new SystemTestDependenciesClosure(this, this.getThisObject()));
         return sites[2].callCurrent(this, new DependsOnTestJarClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCallOriginal() {
+    public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -39,14 +39,14 @@ public final class TestSourceDirsClosure extends Closure implements GeneratedClo
         callSites();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         callSites();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, TestSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250$_closure252", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class TestSourceDirsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         callSites();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -41,7 +41,7 @@ public final class TestSrcDirsClosure extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
         // srcDirs = ['src/generated/java', 'src/test/java']
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/test/java"});
@@ -53,7 +53,7 @@ public final class TestSrcDirsClosure extends Closure
         return list;
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -63,12 +63,12 @@ public final class TestSrcDirsClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

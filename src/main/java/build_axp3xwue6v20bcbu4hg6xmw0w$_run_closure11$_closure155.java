@@ -30,17 +30,17 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155 ex
     }
 
 public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
     	CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent((GroovyObject) this, callSiteArray[1].callGroovyObjectGetProperty(this));
         return callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), (Closure)new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155$_closure161(this, getThisObject()));
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public Object doCall(Object it) {
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

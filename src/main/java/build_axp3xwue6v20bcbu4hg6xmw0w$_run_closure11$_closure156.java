@@ -29,17 +29,17 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure156 ex
     }
 
 public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure156(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
 
 	      CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"}));
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,12 +49,12 @@ public Object doCall(Object it) {
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -30,11 +30,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure157 ex
     }
 
 public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure157(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
 
       // configProperties = checkstyleConfigProperties("import-control-server.xml")
       Object cfg = $getCallSiteArray()[0].callCurrent(this, "import-control-server.xml");
@@ -42,7 +42,7 @@ public Object doCall$original(Object it) {
         return cfg;
     }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public Object doCall(Object it) {
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,7 +36,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure152(this, getThisObject()));
@@ -54,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11 extends Closur
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,12 +64,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

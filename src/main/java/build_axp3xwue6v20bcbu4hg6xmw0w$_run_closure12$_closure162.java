@@ -37,7 +37,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled,
@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162 ex
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object any) {
+    public Object doCall$original(Object any) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         GStringImpl gStringImpl = new GStringImpl((Object[]) new Object[] {
                         $getCallSiteArray[0].callGetProperty(
@@ -51,7 +51,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163 ex
         return gStringImpl;
     }
 
-    public Object doCall(Object any) {
+    public Object doCall(Object any) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(any);
@@ -61,12 +61,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

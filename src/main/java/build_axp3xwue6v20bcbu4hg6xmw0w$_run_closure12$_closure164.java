@@ -36,11 +36,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object any) {
+    public Object doCall$original(Object any) throws Throwable {
         return $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
     }
 
-    public Object doCall(Object any) {
+    public Object doCall(Object any) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(any);
@@ -50,12 +50,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

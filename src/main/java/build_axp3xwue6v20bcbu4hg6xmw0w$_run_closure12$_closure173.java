@@ -36,11 +36,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173 ex
    }
 
    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.Protocol", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -53,7 +53,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173 ex
       return output;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -66,7 +66,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173 ex
       return result;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -80,7 +80,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure173 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

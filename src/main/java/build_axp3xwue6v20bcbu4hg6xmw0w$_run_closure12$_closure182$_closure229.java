@@ -40,14 +40,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
 
         // into("libs/")
         return callSites[0].callCurrent(this, "libs/");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,13 +57,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,14 +39,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_c
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[0]);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure239.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236$_closure239", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return srcDirs;
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object o) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_c
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

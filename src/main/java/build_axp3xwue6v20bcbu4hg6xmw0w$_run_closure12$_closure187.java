@@ -37,13 +37,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187 ex
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure235(this, this.getThisObject()));
+      sites[0].callCurrent(this, new LanguageSourceSetsClosure(this, this.getThisObject()));
       return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure236(this, this.getThisObject()));
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object o) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

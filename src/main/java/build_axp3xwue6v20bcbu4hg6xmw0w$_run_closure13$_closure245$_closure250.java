@@ -20,11 +20,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_c
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250$_closure252(this, getThisObject()));
+    public Object doCall$original(Object it) throws Throwable {
+        return $getCallSiteArray()[0].callCurrent(this, new TestSourceDirsClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -34,12 +34,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_c
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

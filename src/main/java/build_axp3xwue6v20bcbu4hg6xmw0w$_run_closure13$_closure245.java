@@ -20,13 +20,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245 ex
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249(this, getThisObject()));
+        sites[0].callCurrent(this, new JavaSourceSetClosure(this, getThisObject()));
         return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -36,12 +36,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245 ex
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -20,14 +20,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246 ex
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246.class, this, (java.lang.String) "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -37,12 +37,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246 ex
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -20,13 +20,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure247 ex
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object configProperties = $getCallSiteArray()[0].callCurrent(this, "import-control-metadata.xml");
         org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(configProperties, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure247.class, this, (java.lang.String) "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure247", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return configProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -36,12 +36,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure247 ex
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,14 +37,15 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_c
     private static SoftReference<CallSiteArray> callSiteArray;
     private boolean isEffectivelyInstrumented;
     
-    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(Object _outerInstance, Object _thisObject, Reference receiptFile) { $getCallSiteArray();
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(Object _outerInstance, Object _thisObject, Reference receiptFile) {
         
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         
         this.receiptFile = receiptFile;
     }
     
-    public Object doCall$original(Object it) { CallSite[] __$callSiteArray = $getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
         
         Object data = ScriptBytecodeAdapter.createMap(new Object[]{"commitId", __$callSiteArray[0].callGroovyObjectGetProperty(this), "version", __$callSiteArray[1].callGroovyObjectGetProperty(this)});
         
@@ -56,7 +57,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_c
         return __$callSiteArray[8].call(receiptFile.get(), content, "ISO-8859-1");
     }
     
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -72,11 +73,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_c
     }
     
     @Generated
-    public Object doCall$original() { $getCallSiteArray();
+    public Object doCall$original() throws Throwable { $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

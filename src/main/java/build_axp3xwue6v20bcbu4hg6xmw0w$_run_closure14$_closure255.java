@@ -37,13 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 ex
     private static SoftReference<CallSiteArray> callSiteArray;
     private boolean isEffectivelyInstrumented;
     
-    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255(Object _outerInstance, Object _thisObject) { $getCallSiteArray();
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255(Object _outerInstance, Object _thisObject) {
         
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         
     }
     
-    public Object doCall$original(Object it) { CallSite[] __$callSiteArray = $getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
         
         Reference receiptFile = new Reference(__$callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/", ""})));
         
@@ -56,7 +57,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 ex
         return __$callSiteArray[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(this, this.getThisObject(), receiptFile));
     }
     
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -66,11 +67,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 ex
     }
     
     @Generated
-    public Object doCall$original() { $getCallSiteArray();
+    public Object doCall$original() throws Throwable { $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,13 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
     private static SoftReference<CallSiteArray> callSiteArray;
     private boolean isEffectivelyInstrumented;
     
-    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265(Object _outerInstance, Object _thisObject) { $getCallSiteArray();
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265(Object _outerInstance, Object _thisObject) {
         
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         
     }
     
-    public Object doCall$original(Object it) { $getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable { $getCallSiteArray();
         
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
         
@@ -52,7 +53,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
         return list;
     }
     
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -62,11 +63,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
     }
     
     @Generated
-    public Object doCall$original() { $getCallSiteArray();
+    public Object doCall$original() throws Throwable { $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,18 +35,19 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
     private static SoftReference<CallSiteArray> callSiteArray;
     private boolean isEffectivelyInstrumented;
     
-    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263(Object _outerInstance, Object _thisObject) { $getCallSiteArray();
+    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263(Object _outerInstance, Object _thisObject) {
         
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
         return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265(this, this.getThisObject()));
     }
     
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -56,11 +57,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
     }
     
     @Generated
-    public Object doCall$original() { $getCallSiteArray();
+    public Object doCall$original() throws Throwable { $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -43,7 +43,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure257 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -52,13 +52,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure257 ex
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, (new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""})), (new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure257$_closure267(this, this.getThisObject())));
+        return sites[2].callCurrent(this, (new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""})), (new IncludeBuildVersionClosure(this, this.getThisObject())));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -68,7 +68,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure257 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

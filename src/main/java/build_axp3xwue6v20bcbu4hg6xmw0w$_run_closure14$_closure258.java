@@ -42,7 +42,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure258 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure258 ex
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, (new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"})));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -66,7 +66,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure258 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -41,7 +41,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure259 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure259 ex
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return  sites[0].callCurrent(this, "**/org/apache/kafka/coordinator/group/api/**");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -65,7 +65,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure259 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -42,7 +42,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure260 ex
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -51,14 +51,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure260 ex
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object properties = sites[0].callCurrent(this, "import-control-group-coordinator.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(properties, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure260.class, this, "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure260", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return properties;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -68,7 +68,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure260 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -39,13 +39,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271$_closure275(this, ((Closure) this).getThisObject()));
-        return $local$callSiteArray[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271$_closure276(this, ((Closure) this).getThisObject()));
+        $local$callSiteArray[0].callCurrent(this, new JavaMainBlockClosure(this, ((Closure) this).getThisObject()));
+        return $local$callSiteArray[1].callCurrent(this, new JavaTestBlockClosure(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271 ex
     public static transient boolean __$stMC;
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,14 +40,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
         Object configProperties = $local$callSiteArray[0].callCurrent(this, "import-control-group-coordinator.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(configProperties, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, this, (String)"configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return configProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273 ex
     public static transient boolean __$stMC;
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

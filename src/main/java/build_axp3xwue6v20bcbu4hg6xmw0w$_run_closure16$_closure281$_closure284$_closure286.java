@@ -34,12 +34,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
     private boolean $isEffectivelyInstrumented;
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // srcDirs = ["src/generated/java", "src/test/java"]
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
         List list = ScriptBytecodeAdapter.createList(new Object[] { "src/generated/java", "src/test/java" });
@@ -49,7 +49,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,13 +59,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -31,18 +31,18 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
     private boolean $isEffectivelyInstrumented;
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // test { java { ... } }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __brokenGradleTypeCheckingCallSites = $getCallSiteArray();
 
         return __brokenGradleTypeCheckingCallSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,13 +52,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

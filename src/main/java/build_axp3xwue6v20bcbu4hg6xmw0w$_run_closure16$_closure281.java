@@ -31,12 +31,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281 ex
     private boolean $isEffectivelyInstrumented;
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // main { ... } followed by test { ... }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __brokenGradleTypeCheckingCallSites = $getCallSiteArray();
 
         __brokenGradleTypeCheckingCallSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283(this, getThisObject()));
@@ -44,7 +44,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281 ex
         return __brokenGradleTypeCheckingCallSites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,13 +54,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,11 +35,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure311$_closure313(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -52,12 +52,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

@@ -37,7 +37,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated-test/java", "src/test/java"});
         // Assigns the list to the delegate's srcDirs property.
@@ -45,7 +45,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

@@ -35,13 +35,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure311(this, ((Closure)this).getThisObject()));
         return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -54,12 +54,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

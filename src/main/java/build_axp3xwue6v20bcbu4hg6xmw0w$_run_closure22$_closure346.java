@@ -35,11 +35,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346 ex
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346(final Object owner, final Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final Object versionFile = sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/kafka/", "" }));
         final Reference receiptFile = new Reference(versionFile);
@@ -50,7 +50,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346 ex
         return sites[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346$_closure352(this, ((Closure) this).getThisObject(), receiptFile));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,16 +33,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354(final Object owner, final Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354$_closure356(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

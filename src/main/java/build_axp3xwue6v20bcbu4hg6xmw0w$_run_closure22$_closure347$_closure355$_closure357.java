@@ -35,11 +35,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357(final Object owner, final Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         $getCallSiteArray();
         // srcDirs = ['src/test/java']
         List list = ScriptBytecodeAdapter.createList(new Object[] { "src/test/java" });
@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

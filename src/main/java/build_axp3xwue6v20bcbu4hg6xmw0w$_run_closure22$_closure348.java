@@ -36,13 +36,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _call_callSiteArray = $getCallSiteArray();
         _call_callSiteArray[0].callCurrent(this, _call_callSiteArray[1].callGroovyObjectGetProperty(this));
         return _call_callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{_call_callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"",""}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348$_closure358(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

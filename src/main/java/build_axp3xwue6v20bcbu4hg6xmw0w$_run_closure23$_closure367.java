@@ -36,14 +36,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // dependsOn createVersionFile, then from "${buildDir}" configured by a nested closure
         sites[0].callCurrent((GroovyObject)this, sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367$_closure379(this, getThisObject()));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new KafkaIncludeClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -53,12 +53,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,13 +35,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object all) {
+    public Object doCall$original(Object all) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // delete "${buildDir}/kafka/"
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"}));
     }
 
-    public Object doCall(Object all) {
+    public Object doCall(Object all) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(all);
@@ -51,12 +51,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,14 +35,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSiteArray();
         // enabled = false
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return false;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

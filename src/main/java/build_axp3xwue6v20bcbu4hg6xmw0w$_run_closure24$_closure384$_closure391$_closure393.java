@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         // srcDirs = ['src/test/java']
@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,13 +37,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] binding = $getCallSiteArray();
         binding[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure390(this, this.getThisObject()));
         return binding[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure391(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -45,7 +45,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_c
 	}
 
 	// srcDirs = ['src/test/java']
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		$getCallSiteArray();
 		List list = ScriptBytecodeAdapter.createList(new Object[]{
 				"src/test/java"
@@ -55,7 +55,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_c
 		return list;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_c
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -43,13 +43,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421 ex
 	}
 
 	// main { ... } followed by test { ... }
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_closure429(this, this.getThisObject()));
 		return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_closure430(this, this.getThisObject()));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421 ex
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -43,13 +43,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422 ex
 	}
 
 	// include the streams packages, exclude their internals
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, "**/org/apache/kafka/streams/**");
 		return sites[1].callCurrent(this, "**/org/apache/kafka/streams/internals/**", "**/org/apache/kafka/streams/**/internals/**");
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure422 ex
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -43,12 +43,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure423$_c
 	}
 
 	// exclude 'kafka-clients*'
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].callCurrent(this, "kafka-clients*");
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure423$_c
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -36,14 +36,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] $callSiteArray = getCallSiteArray();
         $callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481(this, this.getThisObject()));
         $callSiteArray[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure482(this, this.getThisObject()));
         return $callSiteArray[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure483(this, this.getThisObject()));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101 ext
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] $callSiteArray = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("test", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101 ext
         return $callSiteArray[4].callCurrent((GroovyObject)this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101 ext
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -38,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // zincVersion = versions.zinc
       Object value = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
@@ -46,7 +46,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
       return value;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -40,7 +40,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("scaladoc", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure146.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure146", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
@@ -48,7 +48,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
       return sites[4].callCurrent((GroovyObject)this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -62,12 +62,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

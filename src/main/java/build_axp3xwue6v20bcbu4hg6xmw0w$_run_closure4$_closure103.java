@@ -38,14 +38,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103 ext
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure145(this, this.getThisObject()));
       sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[2].callGroovyObjectGetProperty(this)}), "scaladocJar", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure146(this, this.getThisObject()));
       return sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103 ext
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -38,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104$_cl
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104$_closure147.class, this, "memoryMaximumSize", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104$_closure147", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object jvmArgs = sites[1].callGroovyObjectGetProperty(this);
@@ -46,7 +46,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104$_cl
       return jvmArgs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104$_cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -40,7 +40,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
             $callSiteArray[0].callGetProperty(
@@ -80,7 +80,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
         return ignoreFailures;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -90,12 +90,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

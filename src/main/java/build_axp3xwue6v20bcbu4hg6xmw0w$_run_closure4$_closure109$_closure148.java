@@ -40,7 +40,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         // XML report is enabled when either report property is present on the project
         $callSiteArray[0].call(
@@ -119,7 +119,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
         );
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -129,12 +129,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

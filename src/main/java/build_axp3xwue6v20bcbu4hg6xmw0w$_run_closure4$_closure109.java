@@ -40,11 +40,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109 ext
 
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109(Object _outerThis, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerThis, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray
         [0].call(callSiteArray
@@ -58,7 +58,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109 ext
         return jvmArgs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -68,12 +68,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,11 +39,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110 ext
 
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110(Object _outerThis, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerThis, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         Object object = callSiteArray
         [0].callGetProperty(callSiteArray
@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110 ext
         return object;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -62,12 +62,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,11 +40,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_cl
 
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149(Object _outerThis, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerThis, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, callSiteArray
             [0].callGroovyObjectGetProperty(this), "required", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -56,7 +56,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_cl
         return csvRequired;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,12 +66,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -43,12 +43,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112 ext
 	}
 	
 
-		public  Object doCall$original (Object it) {
+		public  Object doCall$original (Object it) throws Throwable {
 			CallSite[] __callSites = $getCallSiteArray();
 			return __callSites[0].callCurrent((GroovyObject) this, (Object) coverageGen.get());
 		}
 		
-		public  Object doCall (Object it) {
+		public  Object doCall (Object it) throws Throwable {
 			InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return doCall$original(it); }finally{ InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 		}
 		
@@ -61,13 +61,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112 ext
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall(null);
     }
 
 	// Runs the no-argument body inside the instrumentation scope.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -42,7 +42,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113 ext
 	}
 	
 
-		public  Object doCall$original (Object it) {
+		public  Object doCall$original (Object it) throws Throwable {
 			CallSite[] __callSites = $getCallSiteArray();
 			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{__callSites[0].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/resources/dependencycheck-suppressions.xml"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113.class, this, (String) "suppressionFile", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 			
@@ -53,19 +53,19 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113 ext
 			return skipConfigurations;
 		}
 		
-		public  Object doCall (Object it) {
+		public  Object doCall (Object it) throws Throwable {
 			InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return doCall$original(it); }finally{ InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 		}
 		
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall(null);
     }
 
 	// Runs the no-argument body inside the instrumentation scope.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -40,26 +40,26 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84 exte
 	}
 	
 
-		public  Object doCall$original (Object it) {
+		public  Object doCall$original (Object it) throws Throwable {
 			$getCallSiteArray();
 			Boolean showingAllVariants = Boolean.FALSE;
 			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(showingAllVariants, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84.class, this, (String) "showingAllVariants", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 			return showingAllVariants;
 		}
 		
-		public  Object doCall (Object it) {
+		public  Object doCall (Object it) throws Throwable {
 			InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return doCall$original(it); }finally{ InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 		}
 		
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall(null);
     }
 
 	// Runs the no-argument body inside the instrumentation scope.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

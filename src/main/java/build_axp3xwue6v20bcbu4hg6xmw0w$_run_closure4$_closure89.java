@@ -41,12 +41,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] __sSite = $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -135,7 +135,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __sSite = $getCallSiteArray();
         CallSite callSite = __sSite[0];
         GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, callSite.callGroovyObjectGetProperty(this), "encoding", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -167,7 +167,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
         return __sSite[41].callCurrent(this, __sSite[42].callGroovyObjectGetProperty(this), __sSite[43].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);

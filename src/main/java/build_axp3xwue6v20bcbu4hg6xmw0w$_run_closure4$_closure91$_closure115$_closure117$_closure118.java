@@ -38,12 +38,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] __sSite = $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -90,7 +90,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __sSite = $getCallSiteArray();
         CallSite callSite = __sSite[0];
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSite.callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "username", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -100,7 +100,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
         return o;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);

@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
         this.testExceptionFormat = testExceptionFormat;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         Object userTestLoggingEvents;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(userTestLoggingEvents = $getCallSiteArray[0].callGroovyObjectGetProperty(this)) ? userTestLoggingEvents : testLoggingEvents.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "events", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -59,7 +59,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
         return intermediateResult;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -87,12 +87,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,14 +35,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "integration");
         $getCallSiteArray[1].callCurrent(this, "org.apache.kafka.test.IntegrationTest");
         return $getCallSiteArray[2].callCurrent(this, "junit-vintage", "junit-jupiter");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,16 +33,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure516 ex
    }
 
    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure516(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -56,12 +56,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure516 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -33,18 +33,18 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50 extends Closur
    }
 
    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure514(this, this.getThisObject()));
       sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure515(this, this.getThisObject()));
       return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure516(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50 extends Closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

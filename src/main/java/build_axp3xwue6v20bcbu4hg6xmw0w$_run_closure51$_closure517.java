@@ -34,11 +34,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure517 ex
    }
 
    public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure517(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       String ref = "kafka-streams-upgrade-system-tests-34";
        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure517 ex
        return ref;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -66,12 +66,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure517 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

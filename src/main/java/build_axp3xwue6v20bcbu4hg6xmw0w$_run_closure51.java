@@ -37,14 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure517(this, getThisObject()));
         sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure518(this, getThisObject()));
         return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure519(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

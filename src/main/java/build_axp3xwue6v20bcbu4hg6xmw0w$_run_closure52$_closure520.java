@@ -38,14 +38,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure520 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-35";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure520.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure520", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure520 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,13 +38,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         return sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -37,14 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54 extends Closur
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526(this, this.getThisObject()));
       sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure527(this, this.getThisObject()));
       return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure528(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54 extends Closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -38,14 +38,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529 ex
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       String baseName = "kafka-jmh-benchmarks";
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(baseName, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529.class, this, "archiveBaseName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return baseName;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure529 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

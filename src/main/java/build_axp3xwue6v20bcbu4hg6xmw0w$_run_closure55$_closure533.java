@@ -38,14 +38,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure533 ex
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     final Object checkstyleConfig = sites[0].callCurrent(this, "import-control-jmh-benchmarks.xml");
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(checkstyleConfig, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure533.class, this, "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure533", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return checkstyleConfig;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure533 ex
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -40,7 +40,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534$_c
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (DefaultTypeTransformation.booleanUnbox(sites[0].call(System.class, "jmhArgs"))) {
         sites[1].callCurrent(this, sites[2].call(sites[3].call(System.class, "jmhArgs"), " "));
@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534$_c
       return callResult;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -62,12 +62,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534$_c
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -38,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534 ex
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
 
       // "-jar" as main class makes the java launcher run the jar given as first argument
@@ -49,7 +49,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534 ex
       return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534$_closure538(this, getThisObject()));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55$_closure534 ex
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -38,14 +38,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541.class, this, (String) "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

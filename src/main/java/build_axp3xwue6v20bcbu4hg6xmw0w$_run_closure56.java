@@ -37,14 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure539(this, getThisObject()));
         $callSites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure540(this, getThisObject()));
         return $callSites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent((GroovyObject) this, $callSites[1].callCurrent(this, ":clients"));
         $callSites[2].callCurrent((GroovyObject) this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
@@ -48,7 +48,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 ex
         return $callSites[14].callCurrent((GroovyObject) this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -34,11 +34,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58 extends Closur
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure549(this, ((Closure)this).getThisObject()));
         cs[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure550(this, ((Closure)this).getThisObject()));
@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58 extends Closur
         return cs[5].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure553(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

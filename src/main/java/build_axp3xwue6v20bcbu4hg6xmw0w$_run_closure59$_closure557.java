@@ -34,11 +34,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure557 ex
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure557(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent((GroovyObject)this, (Object)cs[1].callCurrent(this, ":connect:api"));
         cs[2].callCurrent((GroovyObject)this, (Object)cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)));
@@ -50,7 +50,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure557 ex
         return cs[20].callCurrent((GroovyObject)this, (Object)cs[21].callGetProperty(cs[22].callGetProperty(cs[23].callGetProperty(cs[24].callCurrent(this, ":clients")))));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure557 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -34,18 +34,18 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure558 ex
     }
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure558(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure558.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure558", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure558 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -34,7 +34,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure572 ex
     }
     
     // Sets up the doc task: runtime classpath, main class, and the HTML file its output is written to.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSites[0]
                 .callGetProperty(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))),
@@ -57,7 +57,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure572 ex
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return outputStream;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
                     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
                     try {
                         return doCall$original(it);
@@ -68,11 +68,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure572 ex
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
                     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
                     try {
                         return doCall$original();

@@ -37,7 +37,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent((GroovyObject) this, (Object) callSiteArray[1].callCurrent(this, ":connect:api"));
         callSiteArray[2].callCurrent((GroovyObject) this, (Object) callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
@@ -51,7 +51,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
         return callSiteArray[28].callCurrent((GroovyObject) this, (Object) callSiteArray[29].callGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this)));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,14 +37,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588 ex
         getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         getCallSiteArray();
         Object object = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(object, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return object;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588 ex
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

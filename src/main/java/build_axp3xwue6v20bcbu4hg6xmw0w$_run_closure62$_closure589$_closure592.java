@@ -36,13 +36,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_c
         getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, "kafka-clients*");
         return callSiteArray[1].callCurrent(this, "connect-*");
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_c
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

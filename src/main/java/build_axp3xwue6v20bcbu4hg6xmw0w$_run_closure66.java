@@ -87,18 +87,18 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66 extends Closur
     }
 
     // Sets source, classpath, includes and excludes from the filtered subprojects.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object projects = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66$_closure613(this, getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[2].call(projects, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66$_closure614(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "source", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].callCurrent((GroovyObject) this, sites[4].call(projects, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66$_closure615(this, getThisObject()))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[5].call(projects, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66$_closure616(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "includes", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object excludes = sites[6].call(projects, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66$_closure617(this, getThisObject()));
+        Object projects = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new JavadocEnabledClosure(this, getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[2].call(projects, new AllJavaSourcesClosure(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "source", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].callCurrent((GroovyObject) this, sites[4].call(projects, new CompileClasspathClosure(this, getThisObject()))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[5].call(projects, new JavadocIncludesClosure(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "includes", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object excludes = sites[6].call(projects, new JavadocExcludesClosure(this, getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(excludes, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "excludes", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return excludes;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -108,12 +108,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

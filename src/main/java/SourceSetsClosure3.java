@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -14,13 +13,12 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class SrcDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366$_closure376$_closure378";
-   private static final String __signature = "767f8c6f8c5577440f3a7910475cd7dd";
+public final class SourceSetsClosure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366";
+   private static final String __signature = "87db1d93137ec70014ab4cbc8a54e612";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -35,23 +33,17 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
       return __signature;
    }
 
-   public SrcDirsClosure(Object _outerInstance, Object _thisObject) {
+   public SourceSetsClosure3(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
-      $getCallSiteArray();
-      List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-      // Sets srcDirs on the delegate through Gradle's dynamic dispatch interceptor
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-         list, SrcDirsClosure.class, this, "srcDirs",
-         "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure366$_closure376$_closure378",
-         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
-      );
-      return list;
+   public Object doCall$original(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure366$_closure375(this, this.getThisObject()));
+      return sites[1].callCurrent(this, new TestSourceSetClosure3(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -65,12 +57,12 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -84,7 +76,7 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != SrcDirsClosure.class) {
+      if (this.getClass() != SourceSetsClosure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -94,9 +86,15 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
       return info.getMetaClass();
    }
 
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "main";
+      names[1] = "test";
+   }
+
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[0];
-      return new CallSiteArray(SrcDirsClosure.class, names);
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(SourceSetsClosure3.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CopyDependantLibsClosure
+public final class CopyDependantLibsClosure2
   extends Closure
   implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
 {
@@ -29,7 +29,7 @@ public final class CopyDependantLibsClosure
   
   public String getOriginalClassName() { return __originalClassName; }
   public String getContentHash() { return __signature; }
-  public CopyDependantLibsClosure(Object _outerInstance, Object _thisObject) {
+  public CopyDependantLibsClosure2(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -38,7 +38,7 @@ public final class CopyDependantLibsClosure
   
   // copies the filtered classpath jars into "<buildDir>/dependant-libs"
   public Object doCall$original(Object it)
-  {
+ throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), new IncludeLoggingLibsClosure(this, getThisObject()));
     callSites[3].callCurrent(this, callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), new ExcludeKafkaClosure(this, getThisObject()));
@@ -46,7 +46,7 @@ public final class CopyDependantLibsClosure
     return callSites[8].callCurrent(this, "exclude");
   }
   
-  public Object doCall(Object it) { 
+  public Object doCall(Object it) throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -55,9 +55,9 @@ public final class CopyDependantLibsClosure
     }
   }
 @Generated 
-  public Object doCall$original() { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
   
-  public Object doCall() { 
+  public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();
@@ -68,7 +68,7 @@ public final class CopyDependantLibsClosure
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != CopyDependantLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo;if (classInfo == null) {$staticClassInfo = (classInfo = ClassInfo.getClassInfo(getClass()));
+    if (getClass() != CopyDependantLibsClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo;if (classInfo == null) {$staticClassInfo = (classInfo = ClassInfo.getClassInfo(getClass()));
     }
     return classInfo.getMetaClass();
   }
@@ -76,7 +76,7 @@ public final class CopyDependantLibsClosure
   private static void $createCallSiteArray_1(String[] names) { names[0] = "from";names[1] = "testRuntimeClasspath";names[2] = "configurations";names[3] = "from";names[4] = "runtimeClasspath";names[5] = "configurations";names[6] = "into";names[7] = "buildDir";names[8] = "duplicatesStrategy";
   }
   
-  private static CallSiteArray $createCallSiteArray() { String[] names = new String[9];$createCallSiteArray_1(names);return new CallSiteArray(CopyDependantLibsClosure.class, names);
+  private static CallSiteArray $createCallSiteArray() { String[] names = new String[9];$createCallSiteArray_1(names);return new CallSiteArray(CopyDependantLibsClosure2.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

@@ -16,11 +16,11 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class TestSourceSetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class SourceSetsClosure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure320$_closure329";
+    private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure320";
 
-    private static final String __signature = "e7bc3570c5caa4339533605f3618701f";
+    private static final String __signature = "ac050f24167f8e7ee9392d3d535a3803";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -36,17 +36,18 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public TestSourceSetClosure(Object _outerInstance, Object _thisObject) {
+    public SourceSetsClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new JavaSourceDirsClosure(this, getThisObject()));
+        sites[0].callCurrent(this, new MainSourceSetClosure(this, getThisObject()));
+        return sites[1].callCurrent(this, new TestSourceSetClosure2(this, getThisObject()));
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -56,12 +57,12 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -71,7 +72,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != TestSourceSetClosure.class) {
+        if (getClass() != SourceSetsClosure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -84,13 +85,14 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "java";
+        strArr[0] = "main";
+        strArr[1] = "test";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
+        String[] strArr = new String[2];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(TestSourceSetClosure.class, strArr);
+        return new CallSiteArray(SourceSetsClosure2.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DependsOnClosure
+public final class DependsOnClosure2
   extends Closure
   implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
 {
@@ -29,7 +29,7 @@ public final class DependsOnClosure
   
   public String getOriginalClassName() { return __originalClassName; }
   public String getContentHash() { return __signature; }
-  public DependsOnClosure(Object _outerInstance, Object _thisObject) {
+  public DependsOnClosure2(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -38,11 +38,11 @@ public final class DependsOnClosure
   
   // makes the task depend on copyDependantLibs
   public Object doCall$original(Object it)
-  {
+ throws Throwable {
     CallSite[] callSites = $getCallSiteArray();return callSites[0].callCurrent((GroovyObject)this, callSites[1].callGroovyObjectGetProperty(this));
   }
   
-  public Object doCall(Object it) { 
+  public Object doCall(Object it) throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -51,9 +51,9 @@ public final class DependsOnClosure
     }
   }
 @Generated 
-  public Object doCall$original() { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
   
-  public Object doCall() { 
+  public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();
@@ -64,7 +64,7 @@ public final class DependsOnClosure
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != DependsOnClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo;if (classInfo == null) {$staticClassInfo = (classInfo = ClassInfo.getClassInfo(getClass()));
+    if (getClass() != DependsOnClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo;if (classInfo == null) {$staticClassInfo = (classInfo = ClassInfo.getClassInfo(getClass()));
     }
     return classInfo.getMetaClass();
   }
@@ -72,7 +72,7 @@ public final class DependsOnClosure
   private static void $createCallSiteArray_1(String[] names) { names[0] = "dependsOn";names[1] = "copyDependantLibs";
   }
   
-  private static CallSiteArray $createCallSiteArray() { String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(DependsOnClosure.class, names);
+  private static CallSiteArray $createCallSiteArray() { String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(DependsOnClosure2.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class JavaSourceDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class JavaSourceDirsClosure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure320$_closure329$_closure331";
 
@@ -38,20 +38,20 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
         return __signature;
     }
 
-    public JavaSourceDirsClosure(Object _outerInstance, Object _thisObject) {
+    public JavaSourceDirsClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         // srcDirs = ['src/test/java'], routed through Gradle's property interceptor
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, JavaSourceDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure320$_closure329$_closure331", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, JavaSourceDirsClosure2.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure320$_closure329$_closure331", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -61,12 +61,12 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -76,7 +76,7 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != JavaSourceDirsClosure.class) {
+        if (getClass() != JavaSourceDirsClosure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -90,7 +90,7 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
 
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[0];
-        return new CallSiteArray(JavaSourceDirsClosure.class, strArr);
+        return new CallSiteArray(JavaSourceDirsClosure2.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {

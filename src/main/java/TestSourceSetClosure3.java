@@ -16,34 +16,33 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoClosure extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure201";
-   private static final String __signature = "b0a3546f10a161e425c22462b6ceedd6";
+public final class TestSourceSetClosure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366$_closure376";
+   private static final String __signature = "5dd637803a28f7929c4149874a974d40";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
-   private boolean $isEffectivelyInstrumented;
 
+   @Override
    public String getOriginalClassName() {
       return __originalClassName;
    }
 
+   @Override
    public String getContentHash() {
       return __signature;
    }
 
-   public LibsIntoClosure(Object _outerInstance, Object _thisObject) {
+   public TestSourceSetClosure3(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
-      $getCallSiteArray();
    }
 
-   // Dynamically invokes into("libs/") on the closure's owner/delegate.
-   public Object doCall$original(Object it) {
-      CallSite[] callSites = $getCallSiteArray();
-      return callSites[0].callCurrent(this, "libs/");
+   public Object doCall$original(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, new SrcDirsClosure2(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +56,12 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure,I
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -76,27 +75,24 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure,I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibsIntoClosure.class) {
+      if (this.getClass() != TestSourceSetClosure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
-      } else {
-         ClassInfo info = $staticClassInfo;
-         if (info == null) {
-            info = ClassInfo.getClassInfo(this.getClass());
-            $staticClassInfo = info;
-         }
-
-         return info.getMetaClass();
       }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "into";
+      names[0] = "java";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(LibsIntoClosure.class, names);
+      return new CallSiteArray(TestSourceSetClosure3.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
@@ -115,13 +111,19 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure,I
       return array;
    }
 
-   public void setDelegate(Object delegate) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      super.setDelegate(delegate);
+   @Override
+   public void setDelegate(Object object) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+         object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+      );
+      super.setDelegate(object);
    }
 
+   @Override
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
+
+   private boolean $isEffectivelyInstrumented;
 }

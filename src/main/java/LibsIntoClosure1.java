@@ -16,33 +16,34 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class TestSourceSetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366$_closure376";
-   private static final String __signature = "5dd637803a28f7929c4149874a974d40";
+public final class LibsIntoClosure1 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure201";
+   private static final String __signature = "b0a3546f10a161e425c22462b6ceedd6";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
 
-   @Override
    public String getOriginalClassName() {
       return __originalClassName;
    }
 
-   @Override
    public String getContentHash() {
       return __signature;
    }
 
-   public TestSourceSetClosure(Object _outerInstance, Object _thisObject) {
+   public LibsIntoClosure1(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
-      CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
+   // Dynamically invokes into("libs/") on the closure's owner/delegate.
+   public Object doCall$original(Object it) throws Throwable {
+      CallSite[] callSites = $getCallSiteArray();
+      return callSites[0].callCurrent(this, "libs/");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -56,12 +57,12 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall(null);
+      return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -75,24 +76,27 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != TestSourceSetClosure.class) {
+      if (this.getClass() != LibsIntoClosure1.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
       }
-      ClassInfo info = $staticClassInfo;
-      if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-      }
-      return info.getMetaClass();
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "java";
+      names[0] = "into";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(TestSourceSetClosure.class, names);
+      return new CallSiteArray(LibsIntoClosure1.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
@@ -111,19 +115,13 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
       return array;
    }
 
-   @Override
-   public void setDelegate(Object object) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-         object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
-      );
-      super.setDelegate(object);
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
    }
 
-   @Override
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
-
-   private boolean $isEffectivelyInstrumented;
 }

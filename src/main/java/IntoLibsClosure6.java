@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Closure that calls {@code into("libs/")}.
  */
-public final class IntoLibsClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class IntoLibsClosure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     /** The original FQN of the closure, as a read-only string constant.
      */
@@ -52,7 +52,7 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
     /**
      * Constructs a new instance.
      */
-    public IntoLibsClosure1(Object _outerInstance, Object _thisObject) {
+    public IntoLibsClosure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -62,7 +62,7 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
      * @return The value returned from the closure invocation.
      */
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         return cs[0].callCurrent(this, "libs/");
     }
@@ -71,7 +71,7 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
      * Invokes the closure body.
      * @return The value returned from the closure invocation.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -85,12 +85,12 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
      * @return The value returned from the closure invocation.
      */
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -105,7 +105,7 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
      */
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         Class thisClass = getClass();
-        if (thisClass != IntoLibsClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (thisClass != IntoLibsClosure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(thisClass);
@@ -120,7 +120,7 @@ public final class IntoLibsClosure1 extends Closure implements GeneratedClosure,
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(IntoLibsClosure1.class, names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(IntoLibsClosure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -13,12 +14,13 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class SourceSetsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366";
-   private static final String __signature = "87db1d93137ec70014ab4cbc8a54e612";
+public final class SrcDirsClosure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure366$_closure376$_closure378";
+   private static final String __signature = "767f8c6f8c5577440f3a7910475cd7dd";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -33,17 +35,23 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
       return __signature;
    }
 
-   public SourceSetsClosure(Object _outerInstance, Object _thisObject) {
+   public SrcDirsClosure2(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
-      CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure366$_closure375(this, this.getThisObject()));
-      return sites[1].callCurrent(this, new TestSourceSetClosure(this, this.getThisObject()));
+   public Object doCall$original(Object it) throws Throwable {
+      $getCallSiteArray();
+      List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
+      // Sets srcDirs on the delegate through Gradle's dynamic dispatch interceptor
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
+         list, SrcDirsClosure2.class, this, "srcDirs",
+         "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure366$_closure376$_closure378",
+         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+      );
+      return list;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +65,12 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -76,7 +84,7 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != SourceSetsClosure.class) {
+      if (this.getClass() != SrcDirsClosure2.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -86,15 +94,9 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
       return info.getMetaClass();
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "main";
-      names[1] = "test";
-   }
-
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[2];
-      $createCallSiteArray_1(names);
-      return new CallSiteArray(SourceSetsClosure.class, names);
+      String[] names = new String[0];
+      return new CallSiteArray(SrcDirsClosure2.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

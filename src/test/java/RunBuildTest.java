@@ -1,0 +1,53 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.Set;
+
+import org.codehaus.groovy.runtime.DefaultGroovyMethods;
+
+import org.gradle.api.Project;
+import org.gradle.api.UnknownTaskException;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RunBuildTest {
+    @Test
+    void rootTasksDependOnEverySubprojectsJarAndTest() throws Exception {
+        ByteArrayOutputStream listing = new ByteArrayOutputStream();
+        Project root = RunBuild.run(new String[0], new PrintStream(listing));
+        Collection<?> jarDependencies = DefaultGroovyMethods.flatten(root.getTasks().getByName("jarAll").getDependsOn());
+        Collection<?> testDependencies = DefaultGroovyMethods.flatten(root.getTasks().getByName("testAll").getDependsOn());
+        for (Project project : root.getSubprojects()) {
+            assertTrue(jarDependencies.toString().contains(project.getPath() + ":jar"), jarDependencies.toString());
+            assertTrue(testDependencies.toString().contains(project.getPath() + ":test"), testDependencies.toString());
+        }
+        assertTrue(listing.toString().contains(":jarAll org.gradle.api.DefaultTask"), listing.toString());
+    }
+
+    @Test
+    void includesNestedProjectsAndSetsTheirProperties(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("settings.gradle"), "include 'a', ':b:c'\ninclude('d')\n");
+        Files.writeString(dir.resolve("gradle.properties"), "version=2.0\nuserSetting=file\n");
+        Project root = RunBuild.run(new String[]{"-p", dir.toString(), "-PuserSetting=line"},
+                new PrintStream(new ByteArrayOutputStream()));
+        Project nested = root.project(":b:c");
+        assertEquals(new File(dir.toFile(), "b/c").getCanonicalFile(), nested.getProjectDir().getCanonicalFile());
+        assertEquals("2.0", nested.getVersion());
+        assertEquals("line", nested.property("userSetting"));
+        assertEquals(Set.of(":a", ":b", ":b:c", ":d"), Set.copyOf(root.getSubprojects().stream().map(Project::getPath).toList()));
+    }
+
+    @Test
+    void aTaskPathThatNoProjectHoldsFails() {
+        UnknownTaskException failure = assertThrows(UnknownTaskException.class,
+                () -> RunBuild.run(new String[]{":nothing:here"}, new PrintStream(new ByteArrayOutputStream())));
+        assertTrue(failure.getMessage().contains("':nothing:here' not found"), failure.getMessage());
+    }
+}
