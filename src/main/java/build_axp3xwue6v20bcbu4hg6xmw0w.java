@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /** The build script: run() creates the top-level closures and hands each to its target on the project it runs on. */
@@ -31,6 +32,39 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
 
     public Object run$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
+        // the build's own settings, read by the closures
+        Object ext = sites[6].callGroovyObjectGetProperty(this);
+        setExt(ext, "minJavaVersion", 11);
+        setExt(ext, "buildVersionFileName", "version.properties");
+        setExt(ext, "commitId", "unknown");
+        setExt(ext, "generatedDocsDir", sites[7].callCurrent(this, "docs/generated"));
+        setExt(ext, "defaultMaxHeapSize", "2g");
+        setExt(ext, "defaultJvmArgs", ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m", "-XX:+UseParallelGC"}));
+        setExt(ext, "versions", ScriptBytecodeAdapter.createMap(new Object[]{
+                "baseScala", "2.13",
+                "jacoco", "0.8.12",
+                "scala", "2.13.14",
+                "spotbugs", "4.8.6",
+                "zinc", "1.9.2"}));
+        setExt(ext, "libs", ScriptBytecodeAdapter.createMap(new Object[]{
+                "bcpkix", "org.bouncycastle:bcpkix-jdk18on:1.78.1",
+                "jacksonAfterburner", "com.fasterxml.jackson.module:jackson-module-afterburner:2.16.2",
+                "jacksonAnnotations", "com.fasterxml.jackson.core:jackson-annotations:2.16.2",
+                "jacksonDatabind", "com.fasterxml.jackson.core:jackson-databind:2.16.2",
+                "jacksonJDK8Datatypes", "com.fasterxml.jackson.datatype:jackson-datatype-jdk8:2.16.2",
+                "javassist", "org.javassist:javassist:3.29.2-GA",
+                "jaxAnnotationApi", "javax.annotation:javax.annotation-api:1.3.2",
+                "jaxrsApi", "javax.ws.rs:javax.ws.rs-api:2.1.1",
+                "jerseyContainerServlet", "org.glassfish.jersey.containers:jersey-container-servlet:2.39.1",
+                "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
+                "log4j", "ch.qos.reload4j:reload4j:1.2.25",
+                "mockitoCore", "org.mockito:mockito-core:5.11.0",
+                "nettyHandler", "io.netty:netty-handler:4.1.110.Final",
+                "nettyTransportNativeEpoll", "io.netty:netty-transport-native-epoll:4.1.110.Final",
+                "scalaLibrary", "org.scala-lang:scala-library:2.13.14",
+                "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
+                "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
+                "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -39,6 +73,10 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+    }
+
+    private static void setExt(Object ext, String name, Object value) throws Throwable {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, ext, name, "build_axp3xwue6v20bcbu4hg6xmw0w", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,10 +97,12 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[3] = "collect";
         names[4] = "task";
         names[5] = "collect";
+        names[6] = "ext";
+        names[7] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[8];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
