@@ -6,7 +6,9 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.compile.CompileOptions;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -65,6 +67,8 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // every subproject's common setup
+        sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -73,6 +77,15 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+    }
+
+    /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
+    public Object addParametersForTests(String taskName, CompileOptions options) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[9].call(taskName, "compileTest"))) {
+            return sites[10].call(sites[11].callGetProperty(options), "-parameters");
+        }
+        return null;
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -99,10 +112,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
+        names[8] = "subprojects";
+        names[9] = "startsWith";
+        names[10] = "leftShift";
+        names[11] = "compilerArgs";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
