@@ -16,7 +16,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import groovy.lang.MissingPropertyException;
-import org.gradle.api.Action;
 import org.gradle.api.GradleException;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
@@ -24,6 +23,16 @@ import org.gradle.api.internal.GeneratedSubclasses;
 import org.gradle.api.internal.TaskInternal;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.internal.project.ProjectStateInternal;
+import org.gradle.api.internal.tasks.InputChangesAwareTaskAction;
+import org.gradle.api.internal.tasks.TaskPropertyUtils;
+import org.gradle.internal.execution.history.changes.IncrementalInputProperties;
+import org.gradle.internal.execution.history.changes.NonIncrementalInputChanges;
+import org.gradle.internal.file.TreeType;
+import org.gradle.internal.impldep.com.google.common.collect.ImmutableSortedMap;
+import org.gradle.internal.properties.OutputFilePropertyType;
+import org.gradle.internal.properties.PropertyValue;
+import org.gradle.internal.properties.PropertyVisitor;
+import org.gradle.internal.properties.bean.PropertyWalker;
 import org.gradle.testfixtures.ProjectBuilder;
 
 /**
@@ -153,12 +162,27 @@ public final class RunBuild {
         for (Task dependency : new TreeSet<>(task.getTaskDependencies().getDependencies(task))) {
             execute(dependency, done, out);
         }
-        out.println("> Task " + task.getPath());
-        if (!task.getEnabled() || !((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task)) {
+        TaskInternal internal = (TaskInternal) task;
+        boolean noSource = internal.getInputs().getHasSourceFiles() && internal.getInputs().getSourceFiles().isEmpty();
+        out.println("> Task " + task.getPath() + (noSource ? " NO-SOURCE" : ""));
+        if (noSource || !task.getEnabled() || !internal.getOnlyIf().isSatisfiedBy(internal)) {
             return;
         }
-        for (Action<? super Task> action : task.getActions()) {
+        // as Gradle's executer does: no history of earlier outputs, output folders made, a full (non-incremental) run
+        internal.getOutputs().setPreviousOutputFiles(task.getProject().files());
+        PropertyWalker walker = ((ProjectInternal) task.getProject()).getServices().get(PropertyWalker.class);
+        TaskPropertyUtils.visitProperties(walker, internal, new PropertyVisitor() {
+            @Override
+            public void visitOutputFileProperty(String name, boolean optional, PropertyValue value, OutputFilePropertyType type) {
+                for (File file : task.getProject().files(value.call())) {
+                    (type.getOutputType() == TreeType.DIRECTORY ? file : file.getParentFile()).mkdirs();
+                }
+            }
+        });
+        for (InputChangesAwareTaskAction action : internal.getTaskActions()) {
+            action.setInputChanges(new NonIncrementalInputChanges(ImmutableSortedMap.of(), IncrementalInputProperties.NONE));
             action.execute(task);
+            action.clearInputChanges();
         }
     }
 
