@@ -65,6 +65,8 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // every project: dependency version rules
+        sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -99,10 +101,11 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
+        names[8] = "allprojects";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[9];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
