@@ -67,8 +67,10 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // every project: dependency version rules
+        sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
         // every subproject's common setup
-        sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
+        sites[9].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -82,8 +84,8 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
     public Object addParametersForTests(String taskName, CompileOptions options) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox(sites[9].call(taskName, "compileTest"))) {
-            return sites[10].call(sites[11].callGetProperty(options), "-parameters");
+        if (DefaultTypeTransformation.booleanUnbox(sites[10].call(taskName, "compileTest"))) {
+            return sites[11].call(sites[12].callGetProperty(options), "-parameters");
         }
         return null;
     }
@@ -112,14 +114,15 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
-        names[8] = "subprojects";
-        names[9] = "startsWith";
-        names[10] = "leftShift";
-        names[11] = "compilerArgs";
+        names[8] = "allprojects";
+        names[9] = "subprojects";
+        names[10] = "startsWith";
+        names[11] = "leftShift";
+        names[12] = "compilerArgs";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[12];
+        String[] names = new String[13];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
