@@ -14,9 +14,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.plugins.scala.ScalaPlugin;
 import org.gradle.api.tasks.bundling.Jar;
+import org.gradle.api.tasks.scala.ScalaCompile;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.diagnostics.DependencyInsightReportTask;
 import org.gradle.api.tasks.diagnostics.DependencyReportTask;
+import org.gradle.api.tasks.testing.Test;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -60,6 +62,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4 extends Closure
         if (DefaultTypeTransformation.booleanUnbox(sites[6].call(ScriptBytecodeAdapter.createList(new Object[]{":core", ":streams:streams-scala"}), sites[7].callGetProperty(it)))) {
             sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "scala"}));
         }
+        Reference testLoggingEvents = new Reference(ScriptBytecodeAdapter.createList(new Object[]{"passed", "skipped", "failed"}));
+        Reference testShowStandardStreams = new Reference(Boolean.FALSE);
+        Reference testExceptionFormat = new Reference("full");
         Reference coverageGen = new Reference("jacocoTestReport");
         sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", DependencyReportTask.class}), "allDeps",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure83(this, getThisObject()));
@@ -68,24 +73,29 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4 extends Closure
         sites[11].call(sites[12].callGroovyObjectGetProperty(this), JavaCompile.class,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89(this, getThisObject()));
         sites[13].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90(this, getThisObject()));
-        sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[15].callGroovyObjectGetProperty(this)}), "javadocJar",
+        sites[14].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91(this, getThisObject()));
+        sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "integrationTest",
+                new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95(this, getThisObject(), testLoggingEvents, testShowStandardStreams, testExceptionFormat));
+        sites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[17].callGroovyObjectGetProperty(this)}), "javadocJar",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100(this, getThisObject()));
-        sites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar",
+        sites[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101(this, getThisObject()));
-        sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar",
+        sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102(this, getThisObject()));
-        sites[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[19].callGroovyObjectGetProperty(this)}), "docsJar");
-        sites[20].call(sites[21].callGroovyObjectGetProperty(this), ScalaPlugin.class,
+        sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[21].callGroovyObjectGetProperty(this)}), "docsJar");
+        sites[22].call(sites[23].callGroovyObjectGetProperty(this), ScalaPlugin.class,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103(this, getThisObject()));
-        sites[22].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106(this, getThisObject()));
-        sites[23].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure107(this, getThisObject()));
-        sites[24].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108(this, getThisObject()));
-        sites[25].call(sites[26].callGroovyObjectGetProperty(this), SpotBugsTask.class,
+        sites[24].call(sites[25].callGroovyObjectGetProperty(this), ScalaCompile.class,
+                new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure104(this, getThisObject()));
+        sites[26].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106(this, getThisObject()));
+        sites[27].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure107(this, getThisObject()));
+        sites[28].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108(this, getThisObject()));
+        sites[29].call(sites[30].callGroovyObjectGetProperty(this), SpotBugsTask.class,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109(this, getThisObject()));
-        sites[27].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110(this, getThisObject()));
-        sites[28].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111(this, getThisObject()));
-        sites[29].callCurrent(this, "reportCoverage", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112(this, getThisObject(), coverageGen));
-        return sites[30].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113(this, getThisObject()));
+        sites[31].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110(this, getThisObject()));
+        sites[32].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111(this, getThisObject()));
+        sites[33].callCurrent(this, "reportCoverage", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112(this, getThisObject(), coverageGen));
+        return sites[34].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -138,27 +148,31 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4 extends Closure
         names[11] = "withType";
         names[12] = "tasks";
         names[13] = "java";
-        names[14] = "task";
-        names[15] = "javadoc";
+        names[14] = "publishing";
+        names[15] = "task";
         names[16] = "task";
-        names[17] = "task";
+        names[17] = "javadoc";
         names[18] = "task";
-        names[19] = "javadocJar";
-        names[20] = "withType";
-        names[21] = "plugins";
-        names[22] = "checkstyleMain";
-        names[23] = "checkstyleTest";
-        names[24] = "spotbugs";
-        names[25] = "withType";
-        names[26] = "tasks";
-        names[27] = "jacoco";
-        names[28] = "jacocoTestReport";
-        names[29] = "task";
-        names[30] = "dependencyCheck";
+        names[19] = "task";
+        names[20] = "task";
+        names[21] = "javadocJar";
+        names[22] = "withType";
+        names[23] = "plugins";
+        names[24] = "withType";
+        names[25] = "tasks";
+        names[26] = "checkstyleMain";
+        names[27] = "checkstyleTest";
+        names[28] = "spotbugs";
+        names[29] = "withType";
+        names[30] = "tasks";
+        names[31] = "jacoco";
+        names[32] = "jacocoTestReport";
+        names[33] = "task";
+        names[34] = "dependencyCheck";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[31];
+        String[] names = new String[35];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4.class, names);
     }

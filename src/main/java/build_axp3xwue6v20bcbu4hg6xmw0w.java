@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.compile.CompileOptions;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -67,6 +68,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // what a user passes with -P: the publishing repository and its credentials, and how tests log
+        setExt(ext, "mavenUrl", sites[13].callCurrent(this, "mavenUrl"));
+        setExt(ext, "mavenUsername", sites[14].callCurrent(this, "mavenUsername"));
+        setExt(ext, "mavenPassword", sites[15].callCurrent(this, "mavenPassword"));
+        Object events = sites[16].callCurrent(this, "testLoggingEvents");
+        setExt(ext, "userTestLoggingEvents", events == null ? null : sites[17].call(events, ","));
+        Object streams = sites[18].callCurrent(this, "showStandardStreams");
+        setExt(ext, "userShowStandardStreams", streams == null ? null : sites[19].call(Boolean.class, streams));
         // every project: dependency version rules
         sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
         // every subproject's common setup
@@ -76,9 +85,12 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[3].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure7(this, this))}),
                 "jarAll", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure8(this, this));
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        // the Javadoc of every subproject whose javadoc is enabled, on the root
+        return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
+                new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
     }
 
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
@@ -119,10 +131,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[10] = "startsWith";
         names[11] = "leftShift";
         names[12] = "compilerArgs";
+        names[13] = "findProperty";
+        names[14] = "findProperty";
+        names[15] = "findProperty";
+        names[16] = "findProperty";
+        names[17] = "tokenize";
+        names[18] = "findProperty";
+        names[19] = "valueOf";
+        names[20] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[13];
+        String[] names = new String[21];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

@@ -40,7 +40,7 @@ class DependencyRulesTest {
             assertEquals("release", updates.getRevision());
             assertInstanceOf(DependencyReportTask.class, project.getTasks().getByName("printAllDependencies"));
             Set<String> forced = new TreeSet<>();
-            for (ModuleVersionSelector module : project.getConfigurations().create("compileClasspath")
+            for (ModuleVersionSelector module : project.getConfigurations().maybeCreate("compileClasspath")
                     .getResolutionStrategy().getForcedModules()) {
                 forced.add(module.getGroup() + ":" + module.getName() + ":" + module.getVersion());
             }
@@ -48,7 +48,7 @@ class DependencyRulesTest {
                     "org.scala-lang:scala-reflect:2.13.14", "com.fasterxml.jackson.core:jackson-annotations:2.16.2",
                     "io.netty:netty-handler:4.1.110.Final", "io.netty:netty-transport-native-epoll:4.1.110.Final",
                     "ch.qos.reload4j:reload4j:1.2.25"), forced);
-            assertTrue(project.getConfigurations().create("zinc").getResolutionStrategy().getForcedModules().isEmpty());
+            assertTrue(project.getConfigurations().maybeCreate("zinc").getResolutionStrategy().getForcedModules().isEmpty());
         }
     }
 
