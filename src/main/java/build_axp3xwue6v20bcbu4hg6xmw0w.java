@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -70,9 +71,19 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[3].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure7(this, this))}),
                 "jarAll", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure8(this, this));
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        sites[9].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
+        sites[10].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
+        return sites[11].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+    }
+
+    /** The properties that the checkstyle config reads: the import control file under the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(String importControlFile) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(
+                new Object[]{sites[8].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -99,10 +110,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
+        names[8] = "rootDir";
+        names[9] = "project";
+        names[10] = "project";
+        names[11] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
