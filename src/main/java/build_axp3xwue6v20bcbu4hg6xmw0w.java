@@ -7,7 +7,9 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.compile.CompileOptions;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -68,6 +70,8 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
         // every project: dependency version rules
         sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
+        // every subproject's common setup
+        sites[9].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -76,16 +80,25 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
-        sites[10].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
-        sites[11].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
-        return sites[12].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+        sites[14].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
+        sites[15].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
+        return sites[16].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
     }
 
     /** The properties that the checkstyle config reads: the import control file under the root's checkstyle folder. */
     public Object checkstyleConfigProperties(String importControlFile) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(
-                new Object[]{sites[9].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
+                new Object[]{sites[13].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
+    }
+
+    /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
+    public Object addParametersForTests(String taskName, CompileOptions options) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[10].call(taskName, "compileTest"))) {
+            return sites[11].call(sites[12].callGetProperty(options), "-parameters");
+        }
+        return null;
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -113,14 +126,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[6] = "ext";
         names[7] = "file";
         names[8] = "allprojects";
-        names[9] = "rootDir";
-        names[10] = "project";
-        names[11] = "project";
-        names[12] = "project";
+        names[9] = "subprojects";
+        names[10] = "startsWith";
+        names[11] = "leftShift";
+        names[12] = "compilerArgs";
+        names[13] = "rootDir";
+        names[14] = "project";
+        names[15] = "project";
+        names[16] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[13];
+        String[] names = new String[17];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
