@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -88,9 +89,19 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
+        sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
+        sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
+    }
+
+    /** The properties that the checkstyle config reads: the import control file under the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(String importControlFile) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(
+                new Object[]{sites[21].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
@@ -139,10 +150,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[18] = "findProperty";
         names[19] = "valueOf";
         names[20] = "task";
+        names[21] = "rootDir";
+        names[22] = "project";
+        names[23] = "project";
+        names[24] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[21];
+        String[] names = new String[25];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
