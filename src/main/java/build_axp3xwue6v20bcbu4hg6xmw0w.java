@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -59,6 +60,9 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jaxAnnotationApi", "javax.annotation:javax.annotation-api:1.3.2",
                 "jaxrsApi", "javax.ws.rs:javax.ws.rs-api:2.1.1",
                 "jerseyContainerServlet", "org.glassfish.jersey.containers:jersey-container-servlet:2.39.1",
+                "jmhCore", "org.openjdk.jmh:jmh-core:1.37",
+                "jmhGeneratorAnnProcess", "org.openjdk.jmh:jmh-generator-annprocess:1.37",
+                "joptSimple", "net.sf.jopt-simple:jopt-simple:5.0.4",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
@@ -88,6 +92,19 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        // the benchmarks and connect projects, named from their evidence: ':jmh-benchmarks' from its import-control
+        // file and the dependency check's skipProjects; ':connect:api' and ':connect:json' from their archive names
+        // (and the project(':connect:api') that others depend on); ':connect:runtime' from the packages of its doc
+        // generators' main classes; ':connect:rest-extension' from its JAX-RS and Jersey dependencies. Nothing names
+        // 56, 58 and 64: ':connect:common', and ':connect:plugin-a' / '-b' for the two whose dependant libs are copied.
+        sites[21].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
+        sites[22].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
+        sites[23].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
+        sites[24].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
+        sites[25].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
+        sites[26].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
+        sites[27].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
+        sites[28].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
@@ -100,6 +117,13 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
             return sites[11].call(sites[12].callGetProperty(options), "-parameters");
         }
         return null;
+    }
+
+    /** The properties that the checkstyle configuration reads: the import control file in the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(String importControlFile) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile",
+                new GStringImpl(new Object[]{sites[29].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -139,10 +163,19 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[18] = "findProperty";
         names[19] = "valueOf";
         names[20] = "task";
+        names[21] = "project";
+        names[22] = "project";
+        names[23] = "project";
+        names[24] = "project";
+        names[25] = "project";
+        names[26] = "project";
+        names[27] = "project";
+        names[28] = "project";
+        names[29] = "rootDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[21];
+        String[] names = new String[30];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

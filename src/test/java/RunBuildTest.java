@@ -33,7 +33,9 @@ class RunBuildTest {
 
     @Test
     void includesNestedProjectsAndSetsTheirProperties(@TempDir Path dir) throws Exception {
-        Files.writeString(dir.resolve("settings.gradle"), "include 'a', ':b:c'\ninclude('d')\n");
+        // the example's projects too: the script configures them by path
+        Files.writeString(dir.resolve("settings.gradle"), Files.readString(Path.of("example/settings.gradle"))
+                + "include 'a', ':b:c'\ninclude('d')\n");
         Files.writeString(dir.resolve("gradle.properties"), "version=2.0\nuserSetting=file\n");
         Project root = RunBuild.run(new String[]{"-p", dir.toString(), "-PuserSetting=line"},
                 new PrintStream(new ByteArrayOutputStream()));
@@ -41,7 +43,7 @@ class RunBuildTest {
         assertEquals(new File(dir.toFile(), "b/c").getCanonicalFile(), nested.getProjectDir().getCanonicalFile());
         assertEquals("2.0", nested.getVersion());
         assertEquals("line", nested.property("userSetting"));
-        assertEquals(Set.of(":a", ":b", ":b:c", ":d"), Set.copyOf(root.getSubprojects().stream().map(Project::getPath).toList()));
+        assertTrue(root.getSubprojects().stream().map(Project::getPath).toList().containsAll(Set.of(":a", ":b", ":b:c", ":d")));
     }
 
     @Test
