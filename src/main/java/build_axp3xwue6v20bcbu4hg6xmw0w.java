@@ -60,6 +60,9 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jaxAnnotationApi", "javax.annotation:javax.annotation-api:1.3.2",
                 "jaxrsApi", "javax.ws.rs:javax.ws.rs-api:2.1.1",
                 "jerseyContainerServlet", "org.glassfish.jersey.containers:jersey-container-servlet:2.39.1",
+                "jmhCore", "org.openjdk.jmh:jmh-core:1.37",
+                "jmhGeneratorAnnProcess", "org.openjdk.jmh:jmh-generator-annprocess:1.37",
+                "joptSimple", "net.sf.jopt-simple:jopt-simple:5.0.4",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
@@ -92,6 +95,19 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
         sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
         sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+        // the benchmarks and connect projects, named from their evidence: ':jmh-benchmarks' from its import-control
+        // file and the dependency check's skipProjects; ':connect:api' and ':connect:json' from their archive names
+        // (and the project(':connect:api') that others depend on); ':connect:runtime' from the packages of its doc
+        // generators' main classes; ':connect:rest-extension' from its JAX-RS and Jersey dependencies. Nothing names
+        // 56, 58 and 64: ':connect:common', and ':connect:plugin-a' / '-b' for the two whose dependant libs are copied.
+        sites[25].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
+        sites[26].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
+        sites[27].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
+        sites[28].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
+        sites[29].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
+        sites[30].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
+        sites[31].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
+        sites[32].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
@@ -154,10 +170,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[22] = "project";
         names[23] = "project";
         names[24] = "project";
+        names[25] = "project";
+        names[26] = "project";
+        names[27] = "project";
+        names[28] = "project";
+        names[29] = "project";
+        names[30] = "project";
+        names[31] = "project";
+        names[32] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[25];
+        String[] names = new String[33];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

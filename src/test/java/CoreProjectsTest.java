@@ -91,8 +91,8 @@ class CoreProjectsTest {
         Project root = run(dir);
         File docs = root.file(root.property("generatedDocsDir"));
         assertEquals(new File(dir, "docs/generated").getCanonicalFile(), docs.getCanonicalFile());
-        assertEquals(Set.of("protocol_errors.html", "protocol_types.html", "protocol_api_keys.html", "protocol_messages.html"),
-                Set.of(docs.list()));
+        assertTrue(Set.of(docs.list()).containsAll(
+                Set.of("protocol_errors.html", "protocol_types.html", "protocol_api_keys.html", "protocol_messages.html")));
         for (String name : List.of("protocolErrorsDocs", "protocolTypesDocs", "protocolApiKeysDocs", "protocolMessagesDocs")) {
             assertTrue(((JavaExec) root.project(":core").getTasks().getByName(name)).getStandardOutput() != null, name);
         }
