@@ -57,6 +57,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jaxrsApi", "javax.ws.rs:javax.ws.rs-api:2.1.1",
                 "jerseyContainerServlet", "org.glassfish.jersey.containers:jersey-container-servlet:2.39.1",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
+                "kafkaStreams_0110", "org.apache.kafka:kafka-streams:0.11.0.3",
+                "kafkaStreams_10", "org.apache.kafka:kafka-streams:1.0.2",
+                "kafkaStreams_21", "org.apache.kafka:kafka-streams:2.1.1",
+                "kafkaStreams_26", "org.apache.kafka:kafka-streams:2.6.3",
+                "kafkaStreams_33", "org.apache.kafka:kafka-streams:3.3.2",
+                "kafkaStreams_34", "org.apache.kafka:kafka-streams:3.4.1",
+                "kafkaStreams_35", "org.apache.kafka:kafka-streams:3.5.2",
+                "kafkaStreams_37", "org.apache.kafka:kafka-streams:3.7.1",
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
                 "nettyHandler", "io.netty:netty-handler:4.1.110.Final",
@@ -65,6 +73,20 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // the streams projects (28: javadoc of the streams packages; 29: javadoc of their scala packages, scaladoc)
+        sites[8].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
+        sites[9].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
+        // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
+        // its library libs.kafkaStreams_NN (35, 39, 50, 54 set in their absent children: their versions follow the
+        // closure numbers between those of 36 (10), 44 (26), 51 (34) and 52 (35))
+        sites[10].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
+        sites[11].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
+        sites[12].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
+        sites[13].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
+        sites[14].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
+        sites[15].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
+        sites[16].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
+        sites[17].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -99,10 +121,20 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
+        names[8] = "project";
+        names[9] = "project";
+        names[10] = "project";
+        names[11] = "project";
+        names[12] = "project";
+        names[13] = "project";
+        names[14] = "project";
+        names[15] = "project";
+        names[16] = "project";
+        names[17] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[18];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
