@@ -42,7 +42,7 @@ public final class RunClosure35Closure469 extends Closure implements GeneratedCl
 
     // archivesName = "kafka-streams-upgrade-system-tests-0110"
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
+        $getCallSiteArray();
         String value = "kafka-streams-upgrade-system-tests-0110";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, RunClosure35Closure469.class, this, "archivesName", "RunClosure35Closure469", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;

@@ -43,7 +43,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_c
 
     // srcDirs = ['src/main/java']
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
+        $getCallSiteArray();
         List value = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_closure429$_closure431.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28$_closure421$_closure429$_closure431", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;

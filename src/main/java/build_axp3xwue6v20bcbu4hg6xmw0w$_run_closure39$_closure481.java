@@ -42,7 +42,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481 ex
 
     // archivesName = "kafka-streams-upgrade-system-tests-21"
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
+        $getCallSiteArray();
         String value = "kafka-streams-upgrade-system-tests-21";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;

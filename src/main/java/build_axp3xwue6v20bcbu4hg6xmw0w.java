@@ -77,8 +77,8 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[8].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
         sites[9].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
         // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
-        // its library libs.kafkaStreams_NN (35, 39, 50, 54 set in their absent children: their versions follow the
-        // closure numbers between those of 36 (10), 44 (26), 51 (34) and 52 (35))
+        // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
+        // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
         sites[10].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
         sites[11].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
         sites[12].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
