@@ -73,20 +73,22 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // every project: dependency version rules
+        sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
         // the streams projects (28: javadoc of the streams packages; 29: javadoc of their scala packages, scaladoc)
-        sites[8].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
-        sites[9].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
+        sites[9].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
+        sites[10].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
         // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
         // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
         // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
-        sites[10].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
-        sites[11].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
-        sites[12].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
-        sites[13].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
-        sites[14].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
-        sites[15].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
-        sites[16].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
-        sites[17].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
+        sites[11].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
+        sites[12].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
+        sites[13].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
+        sites[14].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
+        sites[15].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
+        sites[16].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
+        sites[17].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
+        sites[18].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -121,7 +123,7 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
-        names[8] = "project";
+        names[8] = "allprojects";
         names[9] = "project";
         names[10] = "project";
         names[11] = "project";
@@ -131,10 +133,11 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[15] = "project";
         names[16] = "project";
         names[17] = "project";
+        names[18] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[18];
+        String[] names = new String[19];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
