@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.compile.CompileOptions;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -75,32 +76,43 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // what a user passes with -P: the publishing repository and its credentials, and how tests log
+        setExt(ext, "mavenUrl", sites[13].callCurrent(this, "mavenUrl"));
+        setExt(ext, "mavenUsername", sites[14].callCurrent(this, "mavenUsername"));
+        setExt(ext, "mavenPassword", sites[15].callCurrent(this, "mavenPassword"));
+        Object events = sites[16].callCurrent(this, "testLoggingEvents");
+        setExt(ext, "userTestLoggingEvents", events == null ? null : sites[17].call(events, ","));
+        Object streams = sites[18].callCurrent(this, "showStandardStreams");
+        setExt(ext, "userShowStandardStreams", streams == null ? null : sites[19].call(Boolean.class, streams));
         // every project: dependency version rules
         sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
         // every subproject's common setup
         sites[9].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
         // the streams projects (28: javadoc of the streams packages; 29: javadoc of their scala packages, scaladoc)
-        sites[13].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
-        sites[14].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
+        sites[21].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
+        sites[22].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
         // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
         // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
         // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
-        sites[15].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
-        sites[16].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
-        sites[17].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
-        sites[18].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
-        sites[19].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
-        sites[20].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
-        sites[21].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
-        sites[22].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
+        sites[23].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
+        sites[24].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
+        sites[25].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
+        sites[26].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
+        sites[27].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
+        sites[28].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
+        sites[29].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
+        sites[30].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[3].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure7(this, this))}),
                 "jarAll", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure8(this, this));
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        // the Javadoc of every subproject whose javadoc is enabled, on the root
+        return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
+                new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
     }
 
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
@@ -141,20 +153,28 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[10] = "startsWith";
         names[11] = "leftShift";
         names[12] = "compilerArgs";
-        names[13] = "project";
-        names[14] = "project";
-        names[15] = "project";
-        names[16] = "project";
-        names[17] = "project";
-        names[18] = "project";
-        names[19] = "project";
-        names[20] = "project";
+        names[13] = "findProperty";
+        names[14] = "findProperty";
+        names[15] = "findProperty";
+        names[16] = "findProperty";
+        names[17] = "tokenize";
+        names[18] = "findProperty";
+        names[19] = "valueOf";
+        names[20] = "task";
         names[21] = "project";
         names[22] = "project";
+        names[23] = "project";
+        names[24] = "project";
+        names[25] = "project";
+        names[26] = "project";
+        names[27] = "project";
+        names[28] = "project";
+        names[29] = "project";
+        names[30] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[23];
+        String[] names = new String[31];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
