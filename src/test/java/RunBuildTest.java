@@ -33,9 +33,9 @@ class RunBuildTest {
 
     @Test
     void includesNestedProjectsAndSetsTheirProperties(@TempDir Path dir) throws Exception {
-        // the projects that run() configures, then this test's own
-        Files.writeString(dir.resolve("settings.gradle"),
-                Files.readString(Path.of("example/settings.gradle")) + "include 'a', ':b:c'\ninclude('d')\n");
+        // the projects that the script configures, and more
+        Files.writeString(dir.resolve("settings.gradle"), Files.readString(Path.of("example/settings.gradle"))
+                + "include 'a', ':b:c'\ninclude('d')\n");
         Files.writeString(dir.resolve("gradle.properties"), "version=2.0\nuserSetting=file\n");
         Project root = RunBuild.run(new String[]{"-p", dir.toString(), "-PuserSetting=line"},
                 new PrintStream(new ByteArrayOutputStream()));
