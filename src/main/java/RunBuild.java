@@ -94,16 +94,19 @@ public final class RunBuild {
         Project root = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName())
                 .withGradleUserHomeDir(userHome).build();
         File settings = new File(dir, "settings.gradle");
-        if (settings.isFile()) {
-            for (String line : Files.readAllLines(settings.toPath())) {
-                Matcher include = INCLUDE.matcher(line);
-                if (include.matches()) {
-                    Matcher path = QUOTED.matcher(include.group(1));
-                    while (path.find()) {
-                        include(root, path.group(1));
-                    }
+        List<String> settingsLines = settings.isFile() ? Files.readAllLines(settings.toPath()) : List.of();
+        for (String line : settingsLines) {
+            Matcher include = INCLUDE.matcher(line);
+            if (include.matches()) {
+                Matcher path = QUOTED.matcher(include.group(1));
+                while (path.find()) {
+                    include(root, path.group(1));
                 }
             }
+        }
+        // the repositories that the settings' dependencyResolutionManagement declares for every project
+        if (settingsLines.stream().anyMatch(line -> line.trim().equals("mavenCentral()"))) {
+            root.allprojects(project -> project.getRepositories().mavenCentral());
         }
         Properties properties = new Properties();
         File gradleProperties = new File(dir, "gradle.properties");

@@ -82,6 +82,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4 extends Closure
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure101(this, getThisObject()));
         sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102(this, getThisObject()));
+        // the task that the upgrade system-test projects (35-54) make depend on their testJar
+        sites[35].callCurrent(this, "systemTestLibs");
         sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[21].callGroovyObjectGetProperty(this)}), "docsJar");
         sites[22].call(sites[23].callGroovyObjectGetProperty(this), ScalaPlugin.class,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103(this, getThisObject()));
@@ -169,10 +171,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4 extends Closure
         names[32] = "jacocoTestReport";
         names[33] = "task";
         names[34] = "dependencyCheck";
+        names[35] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[35];
+        String[] names = new String[36];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4.class, names);
     }

@@ -64,6 +64,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jmhGeneratorAnnProcess", "org.openjdk.jmh:jmh-generator-annprocess:1.37",
                 "joptSimple", "net.sf.jopt-simple:jopt-simple:5.0.4",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
+                "kafkaStreams_0110", "org.apache.kafka:kafka-streams:0.11.0.3",
+                "kafkaStreams_10", "org.apache.kafka:kafka-streams:1.0.2",
+                "kafkaStreams_21", "org.apache.kafka:kafka-streams:2.1.1",
+                "kafkaStreams_26", "org.apache.kafka:kafka-streams:2.6.3",
+                "kafkaStreams_33", "org.apache.kafka:kafka-streams:3.3.2",
+                "kafkaStreams_34", "org.apache.kafka:kafka-streams:3.4.1",
+                "kafkaStreams_35", "org.apache.kafka:kafka-streams:3.5.2",
+                "kafkaStreams_37", "org.apache.kafka:kafka-streams:3.7.1",
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
                 "nettyHandler", "io.netty:netty-handler:4.1.110.Final",
@@ -95,19 +103,33 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
         sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
         sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+        // the streams projects (28: javadoc of the streams packages; 29: javadoc of their scala packages, scaladoc)
+        sites[25].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
+        sites[26].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
+        // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
+        // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
+        // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
+        sites[27].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
+        sites[28].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
+        sites[29].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
+        sites[30].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
+        sites[31].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
+        sites[32].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
+        sites[33].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
+        sites[34].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
         // the benchmarks and connect projects, named from their evidence: ':jmh-benchmarks' from its import-control
         // file and the dependency check's skipProjects; ':connect:api' and ':connect:json' from their archive names
         // (and the project(':connect:api') that others depend on); ':connect:runtime' from the packages of its doc
         // generators' main classes; ':connect:rest-extension' from its JAX-RS and Jersey dependencies. Nothing names
         // 56, 58 and 64: ':connect:common', and ':connect:plugin-a' / '-b' for the two whose dependant libs are copied.
-        sites[25].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
-        sites[26].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
-        sites[27].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
-        sites[28].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
-        sites[29].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
-        sites[30].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
-        sites[31].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
-        sites[32].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
+        sites[35].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
+        sites[36].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
+        sites[37].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
+        sites[38].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
+        sites[39].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
+        sites[40].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
+        sites[41].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
+        sites[42].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
@@ -178,10 +200,20 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[30] = "project";
         names[31] = "project";
         names[32] = "project";
+        names[33] = "project";
+        names[34] = "project";
+        names[35] = "project";
+        names[36] = "project";
+        names[37] = "project";
+        names[38] = "project";
+        names[39] = "project";
+        names[40] = "project";
+        names[41] = "project";
+        names[42] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[33];
+        String[] names = new String[43];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

@@ -178,8 +178,9 @@ class SubprojectSetupTest {
     @org.junit.jupiter.api.Test
     void rootJavadocGathersTheSubprojectsMainSources(@TempDir Path dir) throws Exception {
         Files.copy(Path.of("example/settings.gradle"), dir.resolve("settings.gradle"));
-        Path source = Files.createDirectories(dir.resolve("clients/src/main/java/org/example")).resolve("Client.java");
-        Files.writeString(source, "package org.example;\n");
+        // a source that the gathered includes (those of the streams project's javadoc) cover
+        Path source = Files.createDirectories(dir.resolve("streams/src/main/java/org/apache/kafka/streams")).resolve("Streams.java");
+        Files.writeString(source, "package org.apache.kafka.streams;\n");
         Javadoc javadoc = (Javadoc) run("-p", dir.toString()).getTasks().getByName("aggregatedJavadoc");
         assertEquals(Set.of(source.toFile().getCanonicalFile()), javadoc.getSource().getFiles());
     }
