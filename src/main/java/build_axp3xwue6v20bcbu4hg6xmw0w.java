@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -70,9 +71,23 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[3].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure7(this, this))}),
                 "jarAll", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure8(this, this));
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
+        sites[8].callCurrent(this, ":group-coordinator:group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
+        sites[9].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
+        sites[10].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
+        sites[11].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
+        sites[12].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
+        sites[13].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
+        sites[14].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
+        return sites[15].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+    }
+
+    /** The properties that the checkstyle configuration reads: the import control file in the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(String importControlFile) {
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile",
+                new File(getScriptTarget().getRootDir(), "checkstyle/" + importControlFile).getPath()});
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -99,10 +114,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[5] = "collect";
         names[6] = "ext";
         names[7] = "file";
+        names[8] = "project";
+        names[9] = "project";
+        names[10] = "project";
+        names[11] = "project";
+        names[12] = "project";
+        names[13] = "project";
+        names[14] = "project";
+        names[15] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[16];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
