@@ -18,7 +18,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /** project(':group-coordinator'), named from its import control file (group coordinator, as its API project's):
- * generated and hand-written sources, javadoc disabled, checkstyle, the message generator run before compiling. */
+ * generated and hand-written sources, javadoc disabled, checkstyle, the message generator. */
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure15";
     private static final String signature = "";
@@ -43,14 +43,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         names[0] = "sourceSets";
         names[1] = "javadoc";
         names[2] = "checkstyle";
-        names[3] = "task";
-        names[4] = "dependsOn";
-        names[5] = "compileJava";
-        names[6] = "processMessages";
+        names[3] = "maybeCreate";
+        names[4] = "configurations";
+        names[5] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[7];
+        String[] names = new String[6];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15.class, names);
     }
@@ -85,8 +84,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271(this, getThisObject()));
         sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273(this, getThisObject()));
-        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), sites[6].callGroovyObjectGetProperty(this));
+        // the generator configuration that 274 reads: no closure of this project creates it (12$164 does so in core alone)
+        sites[3].call(sites[4].callGroovyObjectGetProperty(this), "generator");
+        return sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
