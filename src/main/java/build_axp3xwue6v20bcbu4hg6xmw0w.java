@@ -86,10 +86,10 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         return sites[16].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
     }
 
-    /** The properties that the checkstyle configuration reads: the import control file in the root's checkstyle folder. */
+    /** The properties that the checkstyle configuration reads: the import control file in the root's config/checkstyle folder. */
     public Object checkstyleConfigProperties(String importControlFile) {
         return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile",
-                new File(getScriptTarget().getRootDir(), "checkstyle/" + importControlFile).getPath()});
+                new File(getScriptTarget().getRootDir(), "config/checkstyle/" + importControlFile).getPath()});
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {

@@ -82,7 +82,7 @@ class ProjectLayoutsTest {
         for (Project project : List.of(api, root.project(":group-coordinator"))) {
             Object importControl = ((Checkstyle) project.getTasks().getByName("checkstyleMain")).getConfigProperties()
                     .get("importControlFile");
-            assertEquals(new File(root.getRootDir(), "checkstyle/import-control-group-coordinator.xml").getPath(), importControl);
+            assertEquals(new File(root.getRootDir(), "config/checkstyle/import-control-group-coordinator.xml").getPath(), importControl);
         }
 
         Project coordinator = root.project(":group-coordinator");
