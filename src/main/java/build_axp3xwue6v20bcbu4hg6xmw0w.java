@@ -7,7 +7,10 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.compile.CompileOptions;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -66,8 +69,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scalaReflect", "org.scala-lang:scala-reflect:2.13.14",
                 "slf4jApi", "org.slf4j:slf4j-api:1.7.36",
                 "slf4jlog4j", "org.slf4j:slf4j-reload4j:1.7.36"}));
+        // what a user passes with -P: the publishing repository and its credentials, and how tests log
+        setExt(ext, "mavenUrl", sites[13].callCurrent(this, "mavenUrl"));
+        setExt(ext, "mavenUsername", sites[14].callCurrent(this, "mavenUsername"));
+        setExt(ext, "mavenPassword", sites[15].callCurrent(this, "mavenPassword"));
+        Object events = sites[16].callCurrent(this, "testLoggingEvents");
+        setExt(ext, "userTestLoggingEvents", events == null ? null : sites[17].call(events, ","));
+        Object streams = sites[18].callCurrent(this, "showStandardStreams");
+        setExt(ext, "userShowStandardStreams", streams == null ? null : sites[19].call(Boolean.class, streams));
         // every project: dependency version rules
         sites[8].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2(this, this));
+        // every subproject's common setup
+        sites[9].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4(this, this));
         // every subproject's path: the root's jarAll and testAll tasks depend on their jar and test tasks
         Object projectPaths = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
@@ -76,20 +89,33 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
-        sites[9].callCurrent(this, ":group-coordinator:group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
-        sites[10].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
-        sites[11].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
-        sites[12].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
-        sites[13].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
-        sites[14].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
-        sites[15].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
-        return sites[16].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+        // the projects that closures 14-24 configure
+        sites[21].callCurrent(this, ":group-coordinator:group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
+        sites[22].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
+        sites[23].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
+        sites[24].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
+        sites[25].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
+        sites[26].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
+        sites[27].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
+        sites[28].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+        // the Javadoc of every subproject whose javadoc is enabled, on the root
+        return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
+                new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
     }
 
     /** The properties that the checkstyle configuration reads: the import control file in the root's config/checkstyle folder. */
     public Object checkstyleConfigProperties(String importControlFile) {
         return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile",
                 new File(getScriptTarget().getRootDir(), "config/checkstyle/" + importControlFile).getPath()});
+    }
+
+    /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
+    public Object addParametersForTests(String taskName, CompileOptions options) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[10].call(taskName, "compileTest"))) {
+            return sites[11].call(sites[12].callGetProperty(options), "-parameters");
+        }
+        return null;
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -117,18 +143,30 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[6] = "ext";
         names[7] = "file";
         names[8] = "allprojects";
-        names[9] = "project";
-        names[10] = "project";
-        names[11] = "project";
-        names[12] = "project";
-        names[13] = "project";
-        names[14] = "project";
-        names[15] = "project";
-        names[16] = "project";
+        names[9] = "subprojects";
+        names[10] = "startsWith";
+        names[11] = "leftShift";
+        names[12] = "compilerArgs";
+        names[13] = "findProperty";
+        names[14] = "findProperty";
+        names[15] = "findProperty";
+        names[16] = "findProperty";
+        names[17] = "tokenize";
+        names[18] = "findProperty";
+        names[19] = "valueOf";
+        names[20] = "task";
+        names[21] = "project";
+        names[22] = "project";
+        names[23] = "project";
+        names[24] = "project";
+        names[25] = "project";
+        names[26] = "project";
+        names[27] = "project";
+        names[28] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[17];
+        String[] names = new String[29];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
