@@ -16,8 +16,8 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-/** project(':group-coordinator:group-coordinator-api'), named from its import control file (group coordinator) and its javadoc's
- * coordinator/group/api packages: version file in the jar, plain source sets, javadoc of the API packages, checkstyle. */
+/** project(':group-coordinator-api'), the group coordinator's API project (its import control file and its javadoc's
+ * coordinator/group/api packages): version file in the jar, plain source sets, javadoc of the API packages, checkstyle. */
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure14";
     private static final String signature = "";

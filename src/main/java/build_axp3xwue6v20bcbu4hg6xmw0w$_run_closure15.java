@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-/** project(':group-coordinator'), named from its import control file (group coordinator, as its API project's):
+/** project(':group-coordinator'), the group coordinator (its import control file, as its API project's):
  * generated and hand-written sources, javadoc disabled, checkstyle, the message generator. */
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure15";

@@ -1,9 +1,9 @@
 import groovy.lang.MetaClass;
 
-import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -89,24 +89,27 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn",
                 sites[5].call(projectPaths, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure9(this, this))}),
                 "testAll");
-        // the projects that closures 14-24 configure
-        sites[21].callCurrent(this, ":group-coordinator:group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
-        sites[22].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
-        sites[23].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
-        sites[24].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
-        sites[25].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
-        sites[26].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
-        sites[27].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
-        sites[28].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+        sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
+        sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
+        sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+        sites[25].callCurrent(this, ":group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
+        sites[26].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
+        sites[27].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
+        sites[28].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
+        sites[29].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
+        sites[30].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
+        sites[31].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
+        sites[32].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
     }
 
-    /** The properties that the checkstyle configuration reads: the import control file in the root's config/checkstyle folder. */
-    public Object checkstyleConfigProperties(String importControlFile) {
-        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile",
-                new File(getScriptTarget().getRootDir(), "config/checkstyle/" + importControlFile).getPath()});
+    /** The properties that the checkstyle config reads: the import control file under the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(String importControlFile) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(
+                new Object[]{sites[21].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
@@ -155,7 +158,7 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[18] = "findProperty";
         names[19] = "valueOf";
         names[20] = "task";
-        names[21] = "project";
+        names[21] = "rootDir";
         names[22] = "project";
         names[23] = "project";
         names[24] = "project";
@@ -163,10 +166,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[26] = "project";
         names[27] = "project";
         names[28] = "project";
+        names[29] = "project";
+        names[30] = "project";
+        names[31] = "project";
+        names[32] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[29];
+        String[] names = new String[33];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

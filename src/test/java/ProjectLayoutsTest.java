@@ -21,7 +21,7 @@ import org.gradle.api.tasks.testing.junitplatform.JUnitPlatformOptions;
 import org.junit.jupiter.api.Test;
 
 class ProjectLayoutsTest {
-    private static final List<String> VERSIONED = List.of(":group-coordinator:group-coordinator-api", ":versioned-jqwik",
+    private static final List<String> VERSIONED = List.of(":group-coordinator-api", ":versioned-jqwik",
             ":versioned", ":versioned-jupiter");
 
     private static Project run(String... args) throws Exception {
@@ -61,7 +61,7 @@ class ProjectLayoutsTest {
     void sourceSetsJavadocCheckstyleAndTheGeneratorFollowEachProject() throws Exception {
         Project root = run();
         Map<String, List<String>> mainDirs = Map.of(
-                ":group-coordinator:group-coordinator-api", List.of("src/main/java"),
+                ":group-coordinator-api", List.of("src/main/java"),
                 ":group-coordinator", List.of("src/generated/java", "src/main/java"),
                 ":generated", List.of("src/generated/java", "src/main/java"),
                 ":generated-test", List.of("src/generated/java", "src/main/java"),
@@ -73,7 +73,7 @@ class ProjectLayoutsTest {
         assertEquals(List.of("src/generated-test/java", "src/test/java"), srcDirs(root.project(":generated-test"), "test"));
         assertEquals(List.of("src/generated/java", "src/test/java"), srcDirs(root.project(":generated"), "test"));
 
-        Project api = root.project(":group-coordinator:group-coordinator-api");
+        Project api = root.project(":group-coordinator-api");
         assertEquals(Set.of("**/org/apache/kafka/coordinator/group/api/**"),
                 ((Javadoc) api.getTasks().getByName("javadoc")).getIncludes());
         for (String path : List.of(":group-coordinator", ":versioned-jqwik", ":versioned-jupiter")) {
@@ -82,7 +82,7 @@ class ProjectLayoutsTest {
         for (Project project : List.of(api, root.project(":group-coordinator"))) {
             Object importControl = ((Checkstyle) project.getTasks().getByName("checkstyleMain")).getConfigProperties()
                     .get("importControlFile");
-            assertEquals(new File(root.getRootDir(), "config/checkstyle/import-control-group-coordinator.xml").getPath(), importControl);
+            assertEquals(root.getRootDir() + "/checkstyle/import-control-group-coordinator.xml", importControl.toString());
         }
 
         Project coordinator = root.project(":group-coordinator");
