@@ -60,6 +60,9 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jaxAnnotationApi", "javax.annotation:javax.annotation-api:1.3.2",
                 "jaxrsApi", "javax.ws.rs:javax.ws.rs-api:2.1.1",
                 "jerseyContainerServlet", "org.glassfish.jersey.containers:jersey-container-servlet:2.39.1",
+                "jmhCore", "org.openjdk.jmh:jmh-core:1.37",
+                "jmhGeneratorAnnProcess", "org.openjdk.jmh:jmh-generator-annprocess:1.37",
+                "joptSimple", "net.sf.jopt-simple:jopt-simple:5.0.4",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
@@ -92,14 +95,27 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
         sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
         sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
-        sites[25].callCurrent(this, ":group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
-        sites[26].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
-        sites[27].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
-        sites[28].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
-        sites[29].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
-        sites[30].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
-        sites[31].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
-        sites[32].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+        sites[33].callCurrent(this, ":group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
+        sites[34].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
+        sites[35].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
+        sites[36].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
+        sites[37].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
+        sites[38].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
+        sites[39].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
+        sites[40].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
+        // the benchmarks and connect projects, named from their evidence: ':jmh-benchmarks' from its import-control
+        // file and the dependency check's skipProjects; ':connect:api' and ':connect:json' from their archive names
+        // (and the project(':connect:api') that others depend on); ':connect:runtime' from the packages of its doc
+        // generators' main classes; ':connect:rest-extension' from its JAX-RS and Jersey dependencies. Nothing names
+        // 56, 58 and 64: ':connect:common', and ':connect:plugin-a' / '-b' for the two whose dependant libs are copied.
+        sites[25].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
+        sites[26].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
+        sites[27].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
+        sites[28].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
+        sites[29].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
+        sites[30].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
+        sites[31].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
+        sites[32].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
@@ -170,10 +186,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[30] = "project";
         names[31] = "project";
         names[32] = "project";
+        names[33] = "project";
+        names[34] = "project";
+        names[35] = "project";
+        names[36] = "project";
+        names[37] = "project";
+        names[38] = "project";
+        names[39] = "project";
+        names[40] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[33];
+        String[] names = new String[41];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

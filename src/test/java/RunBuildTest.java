@@ -33,7 +33,7 @@ class RunBuildTest {
 
     @Test
     void includesNestedProjectsAndSetsTheirProperties(@TempDir Path dir) throws Exception {
-        // the projects that the script configures, and more
+        // the example's projects too: the script configures them by path
         Files.writeString(dir.resolve("settings.gradle"), Files.readString(Path.of("example/settings.gradle"))
                 + "include 'a', ':b:c'\ninclude('d')\n");
         Files.writeString(dir.resolve("gradle.properties"), "version=2.0\nuserSetting=file\n");
