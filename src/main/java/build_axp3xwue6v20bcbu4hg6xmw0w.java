@@ -103,33 +103,41 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[22].callCurrent(this, ":server", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11(this, this));
         sites[23].callCurrent(this, ":core", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12(this, this));
         sites[24].callCurrent(this, ":metadata", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13(this, this));
+        sites[25].callCurrent(this, ":group-coordinator-api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14(this, this));
+        sites[26].callCurrent(this, ":group-coordinator", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15(this, this));
+        sites[27].callCurrent(this, ":generated", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16(this, this));
+        sites[28].callCurrent(this, ":generated-test", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19(this, this));
+        sites[29].callCurrent(this, ":versioned-jqwik", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20(this, this));
+        sites[30].callCurrent(this, ":versioned", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22(this, this));
+        sites[31].callCurrent(this, ":versioned-jupiter", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23(this, this));
+        sites[32].callCurrent(this, ":plain-java", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24(this, this));
         // the streams projects (28: javadoc of the streams packages; 29: javadoc of their scala packages, scaladoc)
-        sites[25].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
-        sites[26].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
+        sites[33].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
+        sites[34].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
         // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
         // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
         // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
-        sites[27].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
-        sites[28].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
-        sites[29].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
-        sites[30].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
-        sites[31].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
-        sites[32].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
-        sites[33].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
-        sites[34].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
+        sites[35].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
+        sites[36].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
+        sites[37].callCurrent(this, ":streams:upgrade-system-tests-21", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(this, this));
+        sites[38].callCurrent(this, ":streams:upgrade-system-tests-26", new SystemTestsConfigClosure(this, this));
+        sites[39].callCurrent(this, ":streams:upgrade-system-tests-33", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50(this, this));
+        sites[40].callCurrent(this, ":streams:upgrade-system-tests-34", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51(this, this));
+        sites[41].callCurrent(this, ":streams:upgrade-system-tests-35", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52(this, this));
+        sites[42].callCurrent(this, ":streams:upgrade-system-tests-37", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54(this, this));
         // the benchmarks and connect projects, named from their evidence: ':jmh-benchmarks' from its import-control
         // file and the dependency check's skipProjects; ':connect:api' and ':connect:json' from their archive names
         // (and the project(':connect:api') that others depend on); ':connect:runtime' from the packages of its doc
         // generators' main classes; ':connect:rest-extension' from its JAX-RS and Jersey dependencies. Nothing names
         // 56, 58 and 64: ':connect:common', and ':connect:plugin-a' / '-b' for the two whose dependant libs are copied.
-        sites[35].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
-        sites[36].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
-        sites[37].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
-        sites[38].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
-        sites[39].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
-        sites[40].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
-        sites[41].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
-        sites[42].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
+        sites[43].callCurrent(this, ":jmh-benchmarks", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure55(this, this));
+        sites[44].callCurrent(this, ":connect:common", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56(this, this));
+        sites[45].callCurrent(this, ":connect:api", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57(this, this));
+        sites[46].callCurrent(this, ":connect:plugin-a", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58(this, this));
+        sites[47].callCurrent(this, ":connect:json", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59(this, this));
+        sites[48].callCurrent(this, ":connect:runtime", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60(this, this));
+        sites[49].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
+        sites[50].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
         return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
@@ -210,10 +218,18 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[40] = "project";
         names[41] = "project";
         names[42] = "project";
+        names[43] = "project";
+        names[44] = "project";
+        names[45] = "project";
+        names[46] = "project";
+        names[47] = "project";
+        names[48] = "project";
+        names[49] = "project";
+        names[50] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[43];
+        String[] names = new String[51];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }
