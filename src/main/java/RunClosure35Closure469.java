@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -40,11 +41,12 @@ public final class RunClosure35Closure469 extends Closure implements GeneratedCl
         return signature;
     }
 
-    // archivesName = "kafka-streams-upgrade-system-tests-0110"
+    // archivesName = "${rootProject.name}-streams-upgrade-system-tests-0110"
     public Object doCall$original(Object it) throws Throwable {
-        $getCallSiteArray();
-        String value = "kafka-streams-upgrade-system-tests-0110";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, RunClosure35Closure469.class, this, "archivesName", "RunClosure35Closure469", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        CallSite[] sites = $getCallSiteArray();
+        Object value = new GStringImpl(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this))},
+                new String[]{"", "-streams-upgrade-system-tests-0110"});
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, RunClosure35Closure469.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure35$_closure469", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
@@ -84,11 +86,12 @@ public final class RunClosure35Closure469 extends Closure implements GeneratedCl
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-
+        names[0] = "name";
+        names[1] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
         return new CallSiteArray(RunClosure35Closure469.class, names);
     }

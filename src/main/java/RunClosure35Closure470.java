@@ -39,7 +39,7 @@ public final class RunClosure35Closure470 extends Closure implements GeneratedCl
         return signature;
     }
 
-    // testImplementation libs.kafkaStreams_0110; testRuntimeOnly libs.junitJupiter
+    // testImplementation libs.streams_0110; testRuntimeOnly libs.junitJupiter
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
@@ -83,7 +83,7 @@ public final class RunClosure35Closure470 extends Closure implements GeneratedCl
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "testImplementation";
-        names[1] = "kafkaStreams_0110";
+        names[1] = "streams_0110";
         names[2] = "libs";
         names[3] = "testRuntimeOnly";
         names[4] = "junitJupiter";

@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -51,10 +52,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274 ex
         names[8] = "outputs";
         names[9] = "dir";
         names[10] = "outputs";
+        names[11] = "group";
+        names[12] = "replace";
+        names[13] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[11];
+        String[] names = new String[14];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, names);
     }
@@ -86,12 +90,15 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        // the generator and the generated package are named after the project's group
+        Object group = sites[11].callGetProperty(sites[13].callGroovyObjectGetProperty(this));
+        Object generatedDir = new GStringImpl(new Object[]{sites[12].call(group, ".", "/")}, new String[]{"src/generated/java/", "/coordinator/group/generated"});
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{group}, new String[]{"", ".message.MessageGenerator"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "org.apache.kafka.coordinator.group.generated", "-o", "src/generated/java/org/apache/kafka/coordinator/group/generated", "-i", "src/main/resources/common/message", "-m", "MessageDataGenerator"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, this, "args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", new GStringImpl(new Object[]{group}, new String[]{"", ".coordinator.group.generated"}), "-o", generatedDir, "-i", "src/main/resources/common/message", "-m", "MessageDataGenerator"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274.class, this, "args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "src/main/resources/common/message"), "messages"), sites[6].callGetProperty(PathSensitivity.class));
         sites[7].call(sites[8].callGroovyObjectGetProperty(this), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274$_closure279(this, getThisObject()));
-        return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated/java/org/apache/kafka/coordinator/group/generated");
+        return sites[9].call(sites[10].callGroovyObjectGetProperty(this), generatedDir);
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /** project(':versioned-jqwik'): named from what it shows (version file in the jar, jqwik and JUnit Jupiter engines); javadoc disabled.
- * Its createVersionFile closures take free numbers of closure20 (325, 334, 335): their true numbers are unknown. */
+ * Its own createVersionFile is configured as :group-coordinator-api's is (14$255). */
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure20";
     private static final String signature = "";
@@ -81,7 +81,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "createVersionFile", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure325(this, getThisObject()));
+        sites[0].callCurrent(this, "createVersionFile", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255(this, getThisObject()));
         sites[1].callCurrent(this, new SourceSetsClosure2(this, getThisObject()));
         sites[2].callCurrent(this, new CreateVersionFileClosure(this, getThisObject()));
         sites[3].callCurrent(this, new JunitPlatformClosure(this, getThisObject()));

@@ -41,12 +41,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22 extends Closur
         names[0] = "task";
         names[1] = "sourceSets";
         names[2] = "jar";
-        names[3] = "doFirst";
-        names[4] = "clean";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22.class, names);
     }
@@ -80,8 +78,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22 extends Closur
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "createVersionFile", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346(this, getThisObject()));
         sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347(this, getThisObject()));
-        sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348(this, getThisObject()));
-        return sites[3].call(sites[4].callGroovyObjectGetProperty(this), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure349(this, getThisObject()));
+        return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

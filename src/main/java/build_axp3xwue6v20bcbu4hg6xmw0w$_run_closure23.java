@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /** project(':versioned-jupiter'): named from what it shows (version file in the jar, JUnit Jupiter engine); javadoc disabled.
- * Its createVersionFile closures take free numbers of closure23 (371, 381, 382): their true numbers are unknown. */
+ * Its own createVersionFile is configured as :group-coordinator-api's is (14$255). */
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure23";
     private static final String signature = "";
@@ -81,7 +81,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "createVersionFile", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure371(this, getThisObject()));
+        sites[0].callCurrent(this, "createVersionFile", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255(this, getThisObject()));
         sites[1].callCurrent(this, new SourceSetsClosure3(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367(this, getThisObject()));
         sites[3].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368(this, getThisObject()));

@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure515 ex
         return signature;
     }
 
-    // testImplementation libs.kafkaStreams_33; testRuntimeOnly libs.junitJupiter
+    // testImplementation libs.streams_33; testRuntimeOnly libs.junitJupiter
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
@@ -83,7 +83,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure50$_closure515 ex
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "testImplementation";
-        names[1] = "kafkaStreams_33";
+        names[1] = "streams_33";
         names[2] = "libs";
         names[3] = "testRuntimeOnly";
         names[4] = "junitJupiter";

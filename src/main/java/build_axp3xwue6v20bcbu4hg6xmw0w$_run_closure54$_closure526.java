@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -40,10 +41,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526 ex
         return signature;
     }
 
-    // archivesName = "kafka-streams-upgrade-system-tests-37"
+    // archivesName = "${rootProject.name}-streams-upgrade-system-tests-37"
     public Object doCall$original(Object it) throws Throwable {
-        $getCallSiteArray();
-        String value = "kafka-streams-upgrade-system-tests-37";
+        CallSite[] sites = $getCallSiteArray();
+        Object value = new GStringImpl(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this))},
+                new String[]{"", "-streams-upgrade-system-tests-37"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
@@ -84,11 +86,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526 ex
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-
+        names[0] = "name";
+        names[1] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54$_closure526.class, names);
     }

@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -38,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552$_c
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "kafka-clients*");
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}, new String[]{"", "-clients*"}));
         return sites[1].callCurrent(this, "connect-*");
     }
 
@@ -94,10 +95,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552$_c
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "exclude";
         names[1] = "exclude";
+        names[2] = "name";
+        names[3] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[4];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552$_closure555.class, names);
     }

@@ -50,6 +50,9 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "scala", "2.13.14",
                 "spotbugs", "4.8.6",
                 "zinc", "1.9.2"}));
+        // the streams library's earlier releases, in this build's own coordinates, for the upgrade system tests
+        Object group = sites[51].callGroovyObjectGetProperty(this);
+        Object rootName = sites[52].callGetProperty(sites[53].callGroovyObjectGetProperty(this));
         setExt(ext, "libs", ScriptBytecodeAdapter.createMap(new Object[]{
                 "bcpkix", "org.bouncycastle:bcpkix-jdk18on:1.78.1",
                 "jacksonAfterburner", "com.fasterxml.jackson.module:jackson-module-afterburner:2.16.2",
@@ -64,14 +67,14 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
                 "jmhGeneratorAnnProcess", "org.openjdk.jmh:jmh-generator-annprocess:1.37",
                 "joptSimple", "net.sf.jopt-simple:jopt-simple:5.0.4",
                 "junitJupiter", "org.junit.jupiter:junit-jupiter:5.10.2",
-                "kafkaStreams_0110", "org.apache.kafka:kafka-streams:0.11.0.3",
-                "kafkaStreams_10", "org.apache.kafka:kafka-streams:1.0.2",
-                "kafkaStreams_21", "org.apache.kafka:kafka-streams:2.1.1",
-                "kafkaStreams_26", "org.apache.kafka:kafka-streams:2.6.3",
-                "kafkaStreams_33", "org.apache.kafka:kafka-streams:3.3.2",
-                "kafkaStreams_34", "org.apache.kafka:kafka-streams:3.4.1",
-                "kafkaStreams_35", "org.apache.kafka:kafka-streams:3.5.2",
-                "kafkaStreams_37", "org.apache.kafka:kafka-streams:3.7.1",
+                "streams_0110", streamsRelease(group, rootName, "0.11.0"),
+                "kafkaStreams_10", streamsRelease(group, rootName, "1.0.0"),
+                "streams_21", streamsRelease(group, rootName, "2.1.0"),
+                "kafkaStreams_26", streamsRelease(group, rootName, "2.6.0"),
+                "streams_33", streamsRelease(group, rootName, "3.3.0"),
+                "kafkaStreams_34", streamsRelease(group, rootName, "3.4.0"),
+                "kafkaStreams_35", streamsRelease(group, rootName, "3.5.0"),
+                "streams_37", streamsRelease(group, rootName, "3.7.0"),
                 "log4j", "ch.qos.reload4j:reload4j:1.2.25",
                 "mockitoCore", "org.mockito:mockito-core:5.11.0",
                 "nettyHandler", "io.netty:netty-handler:4.1.110.Final",
@@ -115,7 +118,7 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[33].callCurrent(this, ":streams", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure28(this, this));
         sites[34].callCurrent(this, ":streams:streams-scala", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29(this, this));
         // the upgrade system-test projects, each named by its archive name "...-streams-upgrade-system-tests-NN" and
-        // its library libs.kafkaStreams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
+        // its library libs.*Streams_NN; for 35, 39, 50 and 54, whose own children were absent, NN follows the
         // closure numbers from those present: 36 (10), 44 (26), 51 (34), 52 (35), one release a closure
         sites[35].callCurrent(this, ":streams:upgrade-system-tests-0110", new RunClosure35(this, this));
         sites[36].callCurrent(this, ":streams:upgrade-system-tests-10", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure36(this, this));
@@ -157,6 +160,10 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
             return sites[11].call(sites[12].callGetProperty(options), "-parameters");
         }
         return null;
+    }
+
+    private static Object streamsRelease(Object group, Object rootName, String version) {
+        return new GStringImpl(new Object[]{group, rootName, version}, new String[]{"", ":", "-streams:", ""});
     }
 
     private static void setExt(Object ext, String name, Object value) throws Throwable {
@@ -226,10 +233,13 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[48] = "project";
         names[49] = "project";
         names[50] = "project";
+        names[51] = "group";
+        names[52] = "name";
+        names[53] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[51];
+        String[] names = new String[54];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

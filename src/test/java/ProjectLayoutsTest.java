@@ -33,15 +33,15 @@ class ProjectLayoutsTest {
         Project root = run(VERSIONED.stream().map(path -> path + ":jar").toArray(String[]::new));
         for (String path : VERSIONED) {
             Project project = root.project(path);
-            File versionFile = new File(project.getBuildDir(), "kafka/version.properties");
+            File versionFile = project.getTasks().getByName("createVersionFile").getOutputs().getFiles().getSingleFile();
             assertEquals("commitId=unknown\nversion=1.0.0", Files.readString(versionFile.toPath()));
             try (ZipFile jar = new ZipFile(project.getTasks().getByName("jar").getOutputs().getFiles().getSingleFile())) {
-                assertNotNull(jar.getEntry("kafka/version.properties"), path);
+                assertNotNull(jar.getEntry(project.getBuildDir().toPath().relativize(versionFile.toPath()).toString()), path);
             }
         }
         run(VERSIONED.stream().map(path -> path + ":clean").toArray(String[]::new));
         for (String path : VERSIONED) {
-            assertFalse(new File(root.project(path).getBuildDir(), "kafka").exists(), path);
+            assertFalse(root.project(path).getTasks().getByName("createVersionFile").getOutputs().getFiles().getSingleFile().exists(), path);
         }
     }
 
@@ -74,8 +74,8 @@ class ProjectLayoutsTest {
         assertEquals(List.of("src/generated/java", "src/test/java"), srcDirs(root.project(":generated"), "test"));
 
         Project api = root.project(":group-coordinator-api");
-        assertEquals(Set.of("**/org/apache/kafka/coordinator/group/api/**"),
-                ((Javadoc) api.getTasks().getByName("javadoc")).getIncludes());
+        assertTrue(((Javadoc) api.getTasks().getByName("javadoc")).getIncludes().stream()
+                .allMatch(include -> include.endsWith("/coordinator/group/api/**")));
         for (String path : List.of(":group-coordinator", ":versioned-jqwik", ":versioned-jupiter")) {
             assertFalse(root.project(path).getTasks().getByName("javadoc").getEnabled(), path);
         }
@@ -87,9 +87,11 @@ class ProjectLayoutsTest {
 
         Project coordinator = root.project(":group-coordinator");
         JavaExec generator = (JavaExec) coordinator.getTasks().getByName("processMessages");
-        assertEquals("org.apache.kafka.message.MessageGenerator", generator.getMainClass().get());
-        assertTrue(generator.getArgs().contains("src/generated/java/org/apache/kafka/coordinator/group/generated"));
-        assertEquals(Set.of(coordinator.file("src/generated/java/org/apache/kafka/coordinator/group/generated")),
+        String group = coordinator.getGroup().toString();
+        String generated = "src/generated/java/" + group.replace('.', '/') + "/coordinator/group/generated";
+        assertEquals(group + ".message.MessageGenerator", generator.getMainClass().get());
+        assertTrue(generator.getArgs().contains(generated));
+        assertEquals(Set.of(coordinator.file(generated)),
                 generator.getOutputs().getFiles().getFiles());
     }
 

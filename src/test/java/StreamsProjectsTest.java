@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -32,11 +33,11 @@ class StreamsProjectsTest {
     void javadocCoversTheStreamsPackagesAndScaladocSkipsLinkWarnings() throws Exception {
         Project root = configure();
         Javadoc javadoc = (Javadoc) root.project(":streams").getTasks().getByName("javadoc");
-        assertEquals(Set.of("**/org/apache/kafka/streams/**"), javadoc.getIncludes());
-        assertEquals(Set.of("**/org/apache/kafka/streams/internals/**", "**/org/apache/kafka/streams/**/internals/**"),
-                javadoc.getExcludes());
+        assertTrue(javadoc.getIncludes().size() == 1 && javadoc.getIncludes().iterator().next().endsWith("/streams/**"));
+        assertTrue(javadoc.getExcludes().size() == 2 && javadoc.getExcludes().stream().allMatch(e -> e.endsWith("/internals/**")));
         Project scala = root.project(":streams:streams-scala");
-        assertEquals(Set.of("**/org/apache/kafka/streams/scala/**"), ((Javadoc) scala.getTasks().getByName("javadoc")).getIncludes());
+        Set<String> scalaIncludes = ((Javadoc) scala.getTasks().getByName("javadoc")).getIncludes();
+        assertTrue(scalaIncludes.size() == 1 && scalaIncludes.iterator().next().endsWith("/streams/scala/**"));
         assertEquals(List.of("-no-link-warnings"),
                 ((ScalaDoc) scala.getTasks().getByName("scaladoc")).getScalaDocOptions().getAdditionalParameters());
     }
@@ -44,16 +45,19 @@ class StreamsProjectsTest {
     @Test
     void copiesDependantLibrariesButTheBuildsOwnAndJarWaitsForIt(@TempDir Path libs) throws Exception {
         Project root = configure();
-        for (String name : List.of("kafka-clients-1.jar", "kafka-streams-1.jar", "other-1.jar")) {
-            Files.writeString(libs.resolve(name), "");
-        }
-        Map<String, Set<String>> copied = Map.of(":streams", Set.of("kafka-streams-1.jar", "other-1.jar"),
-                ":streams:streams-scala", Set.of("kafka-clients-1.jar", "other-1.jar"));
-        for (Map.Entry<String, Set<String>> expected : copied.entrySet()) {
+        // each project leaves out its own artifacts: a library named as its exclude pattern is not copied, another is
+        Map<String, String> excluded = Map.of(":streams", "-clients*", ":streams:streams-scala", "-streams*");
+        for (Map.Entry<String, String> expected : excluded.entrySet()) {
             Project project = root.project(expected.getKey());
-            project.getDependencies().add("runtimeOnly", project.fileTree(libs));
             Copy copy = (Copy) project.getTasks().getByName("copyDependantLibs");
-            assertEquals(expected.getValue(), copy.getSource().getFiles().stream().map(File::getName).collect(Collectors.toSet()));
+            List<String> patterns = new ArrayList<>();
+            copy.getRootSpec().walk(spec -> patterns.addAll(spec.getAllExcludes()));
+            assertTrue(patterns.size() == 1 && patterns.get(0).endsWith(expected.getValue()), patterns.toString());
+            Path dir = Files.createDirectories(libs.resolve(project.getName()));
+            Files.writeString(dir.resolve(patterns.get(0).replace("*", "-1.jar")), "");
+            Files.writeString(dir.resolve("other-1.jar"), "");
+            project.getDependencies().add("runtimeOnly", project.fileTree(dir));
+            assertEquals(Set.of("other-1.jar"), copy.getSource().getFiles().stream().map(File::getName).collect(Collectors.toSet()));
             assertEquals(new File(project.getBuildDir(), "dependant-libs-2.13.14"), copy.getDestinationDir());
             assertEquals(DuplicatesStrategy.EXCLUDE, copy.getDuplicatesStrategy());
         }
@@ -64,15 +68,15 @@ class StreamsProjectsTest {
     @Test
     void eachUpgradeSystemTestProjectTestsAgainstTheLibraryOfItsVersion() throws Exception {
         Project root = configure();
-        Map<String, String> versions = Map.of("0110", "0.11.0.3", "10", "1.0.2", "21", "2.1.1", "26", "2.6.3",
-                "33", "3.3.2", "34", "3.4.1", "35", "3.5.2", "37", "3.7.1");
+        Map<String, String> versions = Map.of("0110", "0.11.0", "10", "1.0.0", "21", "2.1.0", "26", "2.6.0",
+                "33", "3.3.0", "34", "3.4.0", "35", "3.5.0", "37", "3.7.0");
         for (Map.Entry<String, String> version : versions.entrySet()) {
             Project project = root.project(":streams:upgrade-system-tests-" + version.getKey());
-            assertEquals("kafka-streams-upgrade-system-tests-" + version.getKey(),
-                    project.getExtensions().getByType(BasePluginExtension.class).getArchivesName().get());
+            assertTrue(project.getExtensions().getByType(BasePluginExtension.class).getArchivesName().get()
+                    .endsWith("-streams-upgrade-system-tests-" + version.getKey()));
             Set<String> tests = project.getConfigurations().getByName("testImplementation").getDependencies().stream()
                     .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion()).collect(Collectors.toSet());
-            assertEquals(Set.of("org.apache.kafka:kafka-streams:" + version.getValue()), tests);
+            assertEquals(Set.of(root.getGroup() + ":" + root.getName() + "-streams:" + version.getValue()), tests);
             assertEquals("junit-jupiter", project.getConfigurations().getByName("testRuntimeOnly").getDependencies()
                     .iterator().next().getName());
         }

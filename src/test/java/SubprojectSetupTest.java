@@ -178,10 +178,12 @@ class SubprojectSetupTest {
     @org.junit.jupiter.api.Test
     void rootJavadocGathersTheSubprojectsMainSources(@TempDir Path dir) throws Exception {
         Files.copy(Path.of("example/settings.gradle"), dir.resolve("settings.gradle"));
-        // a source that the gathered includes (those of the streams project's javadoc) cover
-        Path source = Files.createDirectories(dir.resolve("streams/src/main/java/org/apache/kafka/streams")).resolve("Streams.java");
-        Files.writeString(source, "package org.apache.kafka.streams;\n");
         Javadoc javadoc = (Javadoc) run("-p", dir.toString()).getTasks().getByName("aggregatedJavadoc");
+        // a source that the gathered includes (those of the streams project's javadoc) cover
+        String include = javadoc.getIncludes().stream().filter(i -> i.endsWith("/streams/**")).findFirst().orElseThrow();
+        Path source = Files.createDirectories(dir.resolve("streams/src/main/java")
+                .resolve(include.substring(3, include.length() - 3))).resolve("Streams.java");
+        Files.writeString(source, "");
         assertEquals(Set.of(source.toFile().getCanonicalFile()), javadoc.getSource().getFiles());
     }
 }
