@@ -37,7 +37,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 /**
  * Does the host's part for the build script, as Gradle would on the command line:
- * {@code RunBuild [-p dir] [-Pkey=value]... [task path]...}. It builds the projects that the folder's settings.gradle
+ * {@code RunBuild [-p dir] [-Pkey=value]... [-Dkey=value]... [task path]...}. It builds the projects that the folder's settings.gradle
  * includes, sets their properties, runs the script, evaluates every project, then runs the tasks given or, with
  * none, lists every project's tasks.
  */
@@ -67,6 +67,9 @@ public final class RunBuild {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-p")) {
                 dir = new File(args[++i]);
+            } else if (args[i].startsWith("-D")) {
+                String[] pair = args[i].substring(2).split("=", 2);
+                System.setProperty(pair[0], pair.length > 1 ? pair[1] : "");
             } else if (args[i].startsWith("-P")) {
                 String[] pair = args[i].substring(2).split("=", 2);
                 properties.put(pair[0], pair.length > 1 ? pair[1] : "");
