@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure243(this, getThisObject()));
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164(this, getThisObject()));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "generateMetadata",
                 new GenerateMetadataClosure(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245(this, getThisObject()));

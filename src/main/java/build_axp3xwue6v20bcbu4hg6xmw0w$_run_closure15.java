@@ -43,13 +43,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         names[0] = "sourceSets";
         names[1] = "javadoc";
         names[2] = "checkstyle";
-        names[3] = "maybeCreate";
-        names[4] = "configurations";
-        names[5] = "task";
+        names[3] = "configurations";
+        names[4] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[5];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15.class, names);
     }
@@ -84,9 +83,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271(this, getThisObject()));
         sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273(this, getThisObject()));
-        // the generator configuration that 274 reads: no closure of this project creates it (12$164 does so in core alone)
-        sites[3].call(sites[4].callGroovyObjectGetProperty(this), "generator");
-        return sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
+        // the generator configuration that 274 reads, made as core's is (12$164)
+        sites[3].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164(this, getThisObject()));
+        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
