@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552$_closure554(this, getThisObject()));
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new IncludeLoggingLibsClosure(this, getThisObject()));
         sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552$_closure555(this, getThisObject()));
         sites[6].callCurrent(this, new GStringImpl(new Object[]{sites[7].callGroovyObjectGetProperty(this)}, new String[]{"", "/dependant-libs"}));
         return sites[8].callCurrent(this, "exclude");
