@@ -25,10 +25,13 @@ import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.internal.project.ProjectStateInternal;
 import org.gradle.api.internal.tasks.InputChangesAwareTaskAction;
 import org.gradle.api.internal.tasks.TaskPropertyUtils;
+import org.gradle.api.internal.tasks.options.OptionReader;
+import org.gradle.execution.commandline.CommandLineTaskConfigurer;
 import org.gradle.internal.execution.history.changes.IncrementalInputProperties;
 import org.gradle.internal.execution.history.changes.NonIncrementalInputChanges;
 import org.gradle.internal.file.TreeType;
 import org.gradle.internal.impldep.com.google.common.collect.ImmutableSortedMap;
+import org.gradle.internal.logging.LoggingManagerInternal;
 import org.gradle.internal.properties.OutputFilePropertyType;
 import org.gradle.internal.properties.PropertyValue;
 import org.gradle.internal.properties.PropertyVisitor;
@@ -37,7 +40,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 /**
  * Does the host's part for the build script, as Gradle would on the command line:
- * {@code RunBuild [-p dir] [-Pkey=value]... [-Dkey=value]... [task path]...}. It builds the projects that the folder's settings.gradle
+ * {@code RunBuild [-p dir] [-Pkey=value]... [-Dkey=value]... [task path [--option [value]]...]...}. It builds the projects that the folder's settings.gradle
  * includes, sets their properties, runs the script, evaluates every project, then runs the tasks given or, with
  * none, lists every project's tasks.
  */
@@ -63,7 +66,7 @@ public final class RunBuild {
     public static Project run(String[] args, PrintStream out) throws IOException {
         File dir = new File("example");
         Map<String, String> properties = new LinkedHashMap<>();
-        List<String> taskPaths = new ArrayList<>();
+        List<String> taskArgs = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-p")) {
                 dir = new File(args[++i]);
@@ -74,20 +77,30 @@ public final class RunBuild {
                 String[] pair = args[i].substring(2).split("=", 2);
                 properties.put(pair[0], pair.length > 1 ? pair[1] : "");
             } else {
-                taskPaths.add(args[i]);
+                taskArgs.add(args[i]);
             }
         }
         Project root = configure(dir.getCanonicalFile(), properties);
-        if (taskPaths.isEmpty()) {
+        // what tasks render or log (reports, lifecycle messages) goes to out, as on Gradle's console
+        ((ProjectInternal) root).getServices().get(LoggingManagerInternal.class).enableUserStandardOutputListeners().start()
+                .addStandardOutputListener(out::print);
+        if (taskArgs.isEmpty()) {
             for (Project project : root.getAllprojects()) {
                 for (Task task : project.getTasks()) {
                     out.println(task.getPath() + " " + GeneratedSubclasses.unpackType(task).getName());
                 }
             }
         }
+        // the options after a task's path (--name value, --flag) set its @Option members, as Gradle's command line does
+        List<Task> tasks = new ArrayList<>();
+        while (!taskArgs.isEmpty()) {
+            tasks.add(root.getTasks().getByPath(taskArgs.get(0)));
+            taskArgs = new CommandLineTaskConfigurer(new OptionReader())
+                    .configureTasks(List.of(tasks.get(tasks.size() - 1)), taskArgs.subList(1, taskArgs.size()));
+        }
         Set<Task> done = new LinkedHashSet<>();
-        for (String path : taskPaths) {
-            execute(root.getTasks().getByPath(path), done, out);
+        for (Task task : tasks) {
+            execute(task, done, out);
         }
         return root;
     }

@@ -44,6 +44,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12 extends Closur
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162(this, getThisObject()));
         sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164(this, getThisObject()));
+        sites[13].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure165(this, getThisObject()));
         sites[3].call(sites[4].callGroovyObjectGetProperty(this),
                 ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new CopyLibsClosure(this, getThisObject()));
         sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "generateMessages",
@@ -59,7 +60,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12 extends Closur
         sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Tar.class}), "releaseTarGz",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182(this, getThisObject()));
         sites[11].callCurrent(this, new CheckstyleConfigClosure(this, getThisObject()));
-        return sites[12].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187(this, getThisObject()));
+        sites[12].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187(this, getThisObject()));
+        // the scala source set compiles the generated messages
+        return sites[14].call(sites[15].callGroovyObjectGetProperty(this), "generateMessages");
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -125,10 +128,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12 extends Closur
         names[10] = "task";
         names[11] = "checkstyle";
         names[12] = "sourceSets";
+        names[13] = "dependencies";
+        names[14] = "dependsOn";
+        names[15] = "compileScala";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[13];
+        String[] names = new String[16];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12.class, names);
     }

@@ -40,6 +40,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13 extends Closur
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164(this, getThisObject()));
+        sites[5].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure165(this, getThisObject()));
+        sites[6].call(sites[7].callGroovyObjectGetProperty(this), "generateMetadata");
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "generateMetadata",
                 new GenerateMetadataClosure(this, getThisObject()));
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245(this, getThisObject()));
@@ -102,10 +104,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13 extends Closur
         names[2] = "sourceSets";
         names[3] = "javadoc";
         names[4] = "checkstyle";
+        names[5] = "dependencies";
+        names[6] = "dependsOn";
+        names[7] = "compileJava";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[8];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13.class, names);
     }

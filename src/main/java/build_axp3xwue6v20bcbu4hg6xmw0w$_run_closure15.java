@@ -45,10 +45,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         names[2] = "checkstyle";
         names[3] = "configurations";
         names[4] = "task";
+        names[5] = "dependencies";
+        names[6] = "dependsOn";
+        names[7] = "compileJava";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[8];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15.class, names);
     }
@@ -85,7 +88,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
         sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273(this, getThisObject()));
         // the generator configuration that 274 reads, made as core's is (12$164)
         sites[3].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure164(this, getThisObject()));
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
+        sites[5].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure165(this, getThisObject()));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "processMessages", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure274(this, getThisObject()));
+        return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "processMessages");
     }
 
     public Object doCall(Object it) throws Throwable {

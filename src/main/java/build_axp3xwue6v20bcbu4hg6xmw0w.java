@@ -1,6 +1,9 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
@@ -40,7 +43,7 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         Object ext = sites[6].callGroovyObjectGetProperty(this);
         setExt(ext, "minJavaVersion", 11);
         setExt(ext, "buildVersionFileName", "version.properties");
-        setExt(ext, "commitId", "unknown");
+        setExt(ext, "commitId", sites[54].callCurrent(this));
         setExt(ext, "generatedDocsDir", sites[7].callCurrent(this, "docs/generated"));
         setExt(ext, "defaultMaxHeapSize", "2g");
         setExt(ext, "defaultJvmArgs", ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m", "-XX:+UseParallelGC"}));
@@ -142,8 +145,11 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         sites[49].callCurrent(this, ":connect:rest-extension", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62(this, this));
         sites[50].callCurrent(this, ":connect:plugin-b", new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure64(this, this));
         // the Javadoc of every subproject whose javadoc is enabled, on the root
-        return sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
+        Object javadoc = sites[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66(this, this));
+        // no Java plugin runs on the root to give it its conventional folder: its html goes under the root's build folder
+        sites[56].call(javadoc, sites[57].callCurrent(this, new GStringImpl(new Object[]{sites[58].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/javadoc"})));
+        return javadoc;
     }
 
     /** The properties that the checkstyle config reads: the import control file under the root's checkstyle folder. */
@@ -151,6 +157,32 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(
                 new Object[]{sites[21].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
+    }
+
+    /** The commit that the root folder's git checkout is at: its HEAD, or the ref that HEAD names (loose or packed). */
+    public Object determineCommitId() throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        File git = new File((File) sites[55].callGroovyObjectGetProperty(this), ".git");
+        File head = new File(git, "HEAD");
+        if (!head.isFile()) {
+            return "unknown";
+        }
+        String ref = Files.readString(head.toPath()).trim();
+        if (!ref.startsWith("ref: ")) {
+            return ref;
+        }
+        String name = ref.substring("ref: ".length());
+        File loose = new File(git, name);
+        if (loose.isFile()) {
+            return Files.readString(loose.toPath()).trim();
+        }
+        File packed = new File(git, "packed-refs");
+        for (String line : packed.isFile() ? Files.readAllLines(packed.toPath()) : List.<String>of()) {
+            if (line.endsWith(" " + name)) {
+                return line.substring(0, line.indexOf(' '));
+            }
+        }
+        return "unknown";
     }
 
     /** Test sources compile with -parameters, so that tests can read their methods' parameter names. */
@@ -236,10 +268,15 @@ public class build_axp3xwue6v20bcbu4hg6xmw0w extends ProjectScript {
         names[51] = "group";
         names[52] = "name";
         names[53] = "rootProject";
+        names[54] = "determineCommitId";
+        names[55] = "rootDir";
+        names[56] = "setDestinationDir";
+        names[57] = "file";
+        names[58] = "buildDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[54];
+        String[] names = new String[59];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w.class, names);
     }

@@ -17,6 +17,8 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
+import javax.tools.ToolProvider;
+
 import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
@@ -66,6 +68,67 @@ class CoreProjectsTest {
     }
 
     @Test
+    void versionFileHoldsTheCommitThatTheGitCheckoutIsAt() throws Exception {
+        File dir = example();
+        git(dir, "init", "-q");
+        git(dir, "-c", "user.name=build", "-c", "user.email=build@localhost", "commit", "-q", "--allow-empty", "-m", "first");
+        String head = git(dir, "rev-parse", "HEAD");
+        Project server = run(dir, ":server:jar").project(":server");
+        File versionFile = new File(server.getBuildDir(), server.getRootProject().getName() + "/version.properties");
+        assertEquals("commitId=" + head + "\nversion=1.0.0", Files.readString(versionFile.toPath()));
+        try (ZipFile jar = new ZipFile(new File(server.getBuildDir(), "libs/server-1.0.0.jar"))) {
+            assertTrue(new String(jar.getInputStream(jar.getEntry(server.getRootProject().getName() + "/version.properties"))
+                    .readAllBytes()).contains(head));
+        }
+        // a branch whose ref git has packed into one file
+        git(dir, "pack-refs", "--all");
+        run(dir, ":server:createVersionFile");
+        assertEquals("commitId=" + head + "\nversion=1.0.0", Files.readString(versionFile.toPath()));
+    }
+
+    private static String git(File dir, String... args) throws Exception {
+        Process git = new ProcessBuilder(Stream.concat(Stream.of("git"), Stream.of(args)).toList()).directory(dir).start();
+        String output = new String(git.getInputStream().readAllBytes()).trim();
+        assertEquals(0, git.waitFor(), output);
+        return output;
+    }
+
+    /** The generator project's program, which this host can't compile from sources: a main class that does nothing. */
+    private void generatorProgram(File dir) throws Exception {
+        Project root = run(dir);
+        for (String path : List.of(":core:generateMessages", ":metadata:generateMetadata", ":group-coordinator:processMessages")) {
+            String mainClass = ((JavaExec) root.getTasks().getByPath(path)).getMainClass().get();
+            int dot = mainClass.lastIndexOf('.');
+            Path source = Files.createDirectories(temp.resolve(mainClass)).resolve(mainClass.substring(dot + 1) + ".java");
+            Files.writeString(source, "package " + mainClass.substring(0, dot) + ";\npublic class " + mainClass.substring(dot + 1)
+                    + " {\n    public static void main(String[] args) {\n    }\n}\n");
+            assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                    "-d", new File(dir, "generator/src/main/resources").getPath(), source.toString()));
+        }
+    }
+
+    @Test
+    void generatorTasksRunTheGeneratorProjectBeforeTheCompileThatReadsTheirOutput() throws Exception {
+        File dir = example();
+        Project root = run(dir);
+        File generatorJar = root.project(":generator").getTasks().getByName("jar").getOutputs().getFiles().getSingleFile();
+        Map<String, String> compileOfGenerator = Map.of(":core:generateMessages", ":core:compileScala",
+                ":metadata:generateMetadata", ":metadata:compileJava", ":group-coordinator:processMessages", ":group-coordinator:compileJava");
+        for (Map.Entry<String, String> tasks : compileOfGenerator.entrySet()) {
+            JavaExec generator = (JavaExec) root.getTasks().getByPath(tasks.getKey());
+            assertTrue(generator.getClasspath().getFiles().contains(generatorJar), tasks.getKey());
+            Task compile = root.getTasks().getByPath(tasks.getValue());
+            assertTrue(compile.getTaskDependencies().getDependencies(compile).contains(generator), tasks.getValue());
+        }
+        generatorProgram(dir);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        RunBuild.run(new String[]{"-p", dir.getPath(), ":metadata:compileJava"}, new PrintStream(output));
+        String lines = output.toString();
+        int generated = lines.indexOf("> Task :metadata:generateMetadata");
+        assertTrue(lines.indexOf("> Task :generator:jar") < generated && generated < lines.indexOf("> Task :metadata:compileJava"), lines);
+    }
+
+    @Test
     void generatorsRunOnTheGeneratorClasspathOverTheirMessageFolderAndCacheTheirOutput() throws Exception {
         File dir = example();
         Path message = dir.toPath().resolve("metadata/src/main/resources/common/metadata/Record.json");
@@ -82,7 +145,7 @@ class CoreProjectsTest {
             assertEquals(Set.of(project.file(args.get(3))), generator.getOutputs().getFiles().getFiles());
             assertTrue(((TaskOutputsInternal) generator.getOutputs()).getCacheIfSpecs().get(0).isSatisfiedBy((TaskInternal) generator));
         }
-        assertEquals(Set.of(message.toFile()), root.getTasks().getByPath(":metadata:generateMetadata").getInputs().getFiles().getFiles());
+        assertTrue(root.getTasks().getByPath(":metadata:generateMetadata").getInputs().getFiles().getFiles().contains(message.toFile()));
     }
 
     @Test
@@ -117,7 +180,9 @@ class CoreProjectsTest {
 
     @Test
     void releaseArchiveLaysOutLicencesSiteDocsAndLibsWithoutBinaryInNames() throws Exception {
-        Project core = run(example(), ":core:releaseTarGz").project(":core");
+        File dir = example();
+        generatorProgram(dir);
+        Project core = run(dir, ":core:releaseTarGz").project(":core");
         Task tar = core.getTasks().getByName("releaseTarGz");
         Set<String> entries = new TreeSet<>();
         core.tarTree(tar.getOutputs().getFiles().getSingleFile()).visit(entry -> entries.add(entry.getPath()));

@@ -14,6 +14,7 @@ import org.codehaus.groovy.runtime.DefaultGroovyMethods;
 
 import org.gradle.api.Project;
 import org.gradle.api.UnknownTaskException;
+import org.gradle.execution.commandline.TaskConfigurationException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -44,6 +45,28 @@ class RunBuildTest {
         assertEquals("2.0", nested.getVersion());
         assertEquals("line", nested.property("userSetting"));
         assertTrue(root.getSubprojects().stream().map(Project::getPath).toList().containsAll(Set.of(":a", ":b", ":b:c", ":d")));
+    }
+
+    @Test
+    void reportsThatTasksRenderFollowTheirTaskLine() throws Exception {
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        RunBuild.run(new String[]{":connect:rest-extension:allDeps"}, new PrintStream(output));
+        String lines = output.toString();
+        int task = lines.indexOf("> Task :connect:rest-extension:allDeps");
+        assertTrue(task >= 0 && task < lines.indexOf("compileClasspath - "), lines);
+        assertTrue(lines.contains("+--- project :connect:api"), lines);
+    }
+
+    @Test
+    void optionsAfterATaskPathConfigureThatTaskAndAnUnknownOneFails() throws Exception {
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        RunBuild.run(new String[]{":connect:rest-extension:allDepInsight", "--configuration", "runtimeClasspath",
+                "--dependency", "slf4j-api", ":printAllDependencies"}, new PrintStream(output));
+        assertTrue(output.toString().contains("org.slf4j:slf4j-api:1.7.36\n+--- project :connect:api"), output.toString());
+        assertTrue(output.toString().contains("> Task :printAllDependencies"), output.toString());
+        TaskConfigurationException failure = assertThrows(TaskConfigurationException.class, () -> RunBuild.run(
+                new String[]{":connect:rest-extension:allDepInsight", "--nope"}, new PrintStream(new ByteArrayOutputStream())));
+        assertEquals("Unknown command-line option '--nope'.", failure.getCause().getMessage());
     }
 
     @Test

@@ -186,4 +186,20 @@ class SubprojectSetupTest {
         Files.writeString(source, "");
         assertEquals(Set.of(source.toFile().getCanonicalFile()), javadoc.getSource().getFiles());
     }
+
+    @org.junit.jupiter.api.Test
+    void rootJavadocWritesTheHtmlOfThePublicClassesUnderTheRootsBuildFolder(@TempDir Path dir) throws Exception {
+        Files.copy(Path.of("example/settings.gradle"), dir.resolve("settings.gradle"));
+        Javadoc streams = (Javadoc) run("-p", dir.toString()).project(":streams").getTasks().getByName("javadoc");
+        // a public class in the streams packages and one in their internals, which the gathered excludes leave out
+        String include = streams.getIncludes().iterator().next();
+        String pkg = include.substring(3, include.length() - 3);
+        Path sources = Files.createDirectories(dir.resolve("streams/src/main/java").resolve(pkg).resolve("internals"));
+        Files.writeString(sources.resolveSibling("Topology.java"), "package " + pkg.replace('/', '.') + ";\npublic class Topology {\n}\n");
+        Files.writeString(sources.resolve("Hidden.java"), "package " + pkg.replace('/', '.') + ".internals;\npublic class Hidden {\n}\n");
+        run("-p", dir.toString(), ":aggregatedJavadoc");
+        Path html = dir.resolve("build/docs/javadoc").resolve(pkg);
+        assertTrue(Files.isRegularFile(html.resolve("Topology.html")), html.toString());
+        assertFalse(Files.exists(html.resolve("internals")), html.toString());
+    }
 }
