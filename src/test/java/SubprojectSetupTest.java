@@ -195,8 +195,8 @@ class SubprojectSetupTest {
         String include = streams.getIncludes().iterator().next();
         String pkg = include.substring(3, include.length() - 3);
         Path sources = Files.createDirectories(dir.resolve("streams/src/main/java").resolve(pkg).resolve("internals"));
-        Files.writeString(sources.resolveSibling("Topology.java"), "package " + pkg.replace('/', '.') + ";\npublic class Topology {\n}\n");
-        Files.writeString(sources.resolve("Hidden.java"), "package " + pkg.replace('/', '.') + ".internals;\npublic class Hidden {\n}\n");
+        Files.writeString(sources.resolveSibling("Topology.java"), "package " + pkg.replace('/', '.') + ";\n/** Public. */\npublic class Topology {\n}\n");
+        Files.writeString(sources.resolve("Hidden.java"), "package " + pkg.replace('/', '.') + ".internals;\n/** Internal. */\npublic class Hidden {\n}\n");
         run("-p", dir.toString(), ":aggregatedJavadoc");
         Path html = dir.resolve("build/docs/javadoc").resolve(pkg);
         assertTrue(Files.isRegularFile(html.resolve("Topology.html")), html.toString());
