@@ -92,11 +92,12 @@ public final class RunBuild {
             }
         }
         // the options after a task's path (--name value, --flag) set its @Option members, as Gradle's command line does
+        CommandLineTaskConfigurer options = new CommandLineTaskConfigurer(new OptionReader());
         List<Task> tasks = new ArrayList<>();
         while (!taskArgs.isEmpty()) {
-            tasks.add(root.getTasks().getByPath(taskArgs.get(0)));
-            taskArgs = new CommandLineTaskConfigurer(new OptionReader())
-                    .configureTasks(List.of(tasks.get(tasks.size() - 1)), taskArgs.subList(1, taskArgs.size()));
+            Task task = root.getTasks().getByPath(taskArgs.get(0));
+            tasks.add(task);
+            taskArgs = options.configureTasks(List.of(task), taskArgs.subList(1, taskArgs.size()));
         }
         Set<Task> done = new LinkedHashSet<>();
         for (Task task : tasks) {

@@ -94,16 +94,16 @@ class CoreProjectsTest {
     }
 
     /** The generator project's program, which this host can't compile from sources: a main class that does nothing. */
-    private void generatorProgram(File dir) throws Exception {
-        Project root = run(dir);
-        for (String path : List.of(":core:generateMessages", ":metadata:generateMetadata", ":group-coordinator:processMessages")) {
-            String mainClass = ((JavaExec) root.getTasks().getByPath(path)).getMainClass().get();
+    private void generatorProgram(Project root) throws Exception {
+        Set<String> mainClasses = Stream.of(":core:generateMessages", ":metadata:generateMetadata", ":group-coordinator:processMessages")
+                .map(path -> ((JavaExec) root.getTasks().getByPath(path)).getMainClass().get()).collect(Collectors.toSet());
+        for (String mainClass : mainClasses) {
             int dot = mainClass.lastIndexOf('.');
             Path source = Files.createDirectories(temp.resolve(mainClass)).resolve(mainClass.substring(dot + 1) + ".java");
             Files.writeString(source, "package " + mainClass.substring(0, dot) + ";\npublic class " + mainClass.substring(dot + 1)
                     + " {\n    public static void main(String[] args) {\n    }\n}\n");
             assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-                    "-d", new File(dir, "generator/src/main/resources").getPath(), source.toString()));
+                    "-d", root.file("generator/src/main/resources").getPath(), source.toString()));
         }
     }
 
@@ -120,7 +120,7 @@ class CoreProjectsTest {
             Task compile = root.getTasks().getByPath(tasks.getValue());
             assertTrue(compile.getTaskDependencies().getDependencies(compile).contains(generator), tasks.getValue());
         }
-        generatorProgram(dir);
+        generatorProgram(root);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         RunBuild.run(new String[]{"-p", dir.getPath(), ":metadata:compileJava"}, new PrintStream(output));
         String lines = output.toString();
@@ -181,7 +181,7 @@ class CoreProjectsTest {
     @Test
     void releaseArchiveLaysOutLicencesSiteDocsAndLibsWithoutBinaryInNames() throws Exception {
         File dir = example();
-        generatorProgram(dir);
+        generatorProgram(run(dir));
         Project core = run(dir, ":core:releaseTarGz").project(":core");
         Task tar = core.getTasks().getByName("releaseTarGz");
         Set<String> entries = new TreeSet<>();
