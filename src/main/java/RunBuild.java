@@ -47,6 +47,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 public final class RunBuild {
     private static final Pattern INCLUDE = Pattern.compile("^\\s*include\\s*\\(?(.*?)\\)?\\s*$");
     private static final Pattern QUOTED = Pattern.compile("['\"]([^'\"]+)['\"]");
+    private static final Pattern ROOT_NAME = Pattern.compile("^\\s*rootProject\\.name\\s*=\\s*['\"]([^'\"]+)['\"]\\s*$");
 
     private RunBuild() {
     }
@@ -108,10 +109,18 @@ public final class RunBuild {
 
     private static Project configure(File dir, Map<String, String> commandLine) throws IOException {
         File userHome = new File(System.getProperty("java.io.tmpdir"), "run-build-user-home");
-        Project root = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName())
-                .withGradleUserHomeDir(userHome).build();
         File settings = new File(dir, "settings.gradle");
         List<String> settingsLines = settings.isFile() ? Files.readAllLines(settings.toPath()) : List.of();
+        // the settings' rootProject.name names the root project; without it, the folder does
+        String name = dir.getName();
+        for (String line : settingsLines) {
+            Matcher rootName = ROOT_NAME.matcher(line);
+            if (rootName.matches()) {
+                name = rootName.group(1);
+            }
+        }
+        Project root = ProjectBuilder.builder().withProjectDir(dir).withName(name)
+                .withGradleUserHomeDir(userHome).build();
         for (String line : settingsLines) {
             Matcher include = INCLUDE.matcher(line);
             if (include.matches()) {

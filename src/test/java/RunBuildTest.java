@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Set;
+import java.util.zip.ZipFile;
 
 import org.codehaus.groovy.runtime.DefaultGroovyMethods;
 
@@ -33,18 +35,26 @@ class RunBuildTest {
     }
 
     @Test
-    void includesNestedProjectsAndSetsTheirProperties(@TempDir Path dir) throws Exception {
+    void includesNestedProjectsAndSetsTheirPropertiesAndNamesTheRootAsTheSettingsDo(@TempDir Path temp) throws Exception {
+        Path dir = Files.createDirectory(temp.resolve("checkout"));
         // the example's projects too: the script configures them by path
-        Files.writeString(dir.resolve("settings.gradle"), Files.readString(Path.of("example/settings.gradle"))
-                + "include 'a', ':b:c'\ninclude('d')\n");
+        String settings = Files.readString(Path.of("example/settings.gradle")).replace("'example'", "\"demo\"")
+                + "include 'a', ':b:c'\ninclude('d')\n";
+        Files.writeString(dir.resolve("settings.gradle"), settings);
         Files.writeString(dir.resolve("gradle.properties"), "version=2.0\nuserSetting=file\n");
-        Project root = RunBuild.run(new String[]{"-p", dir.toString(), "-PuserSetting=line"},
+        Project root = RunBuild.run(new String[]{"-p", dir.toString(), "-PuserSetting=line", ":server:jar"},
                 new PrintStream(new ByteArrayOutputStream()));
         Project nested = root.project(":b:c");
         assertEquals(new File(dir.toFile(), "b/c").getCanonicalFile(), nested.getProjectDir().getCanonicalFile());
         assertEquals("2.0", nested.getVersion());
         assertEquals("line", nested.property("userSetting"));
         assertTrue(root.getSubprojects().stream().map(Project::getPath).toList().containsAll(Set.of(":a", ":b", ":b:c", ":d")));
+        assertEquals("demo", root.getName());
+        try (ZipFile jar = new ZipFile(dir.resolve("server/build/libs/server-2.0.jar").toFile())) {
+            assertNotNull(jar.getEntry("demo/version.properties"));
+        }
+        Files.writeString(dir.resolve("settings.gradle"), settings.replace("rootProject.name = \"demo\"", ""));
+        assertEquals("checkout", RunBuild.run(new String[]{"-p", dir.toString()}, new PrintStream(new ByteArrayOutputStream())).getName());
     }
 
     @Test
