@@ -19,7 +19,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class AdditionalParametersClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure29\u0024_closure440";
+    private static final String __originalClassName = "_BuildScript_$_run_closure29$_closure440";
     private static final String __signature = "5fac2284c5be5f9855cb041be5f221c6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -44,7 +44,7 @@ public final class AdditionalParametersClosure extends Closure implements Genera
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = AdditionalParametersClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"-no-link-warnings"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, callSiteArray[0].callGroovyObjectGetProperty(this), "additionalParameters", "build_axp3xwue6v20bcbu4hg6xmw0w\u0024_run_closure29\u0024_closure440", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, callSiteArray[0].callGroovyObjectGetProperty(this), "additionalParameters", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure29$_closure440", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 

@@ -18,7 +18,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class CopyDependantLibsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure29\u0024_closure441";
+    private static final String __originalClassName = "_BuildScript_$_run_closure29$_closure441";
     private static final String __signature = "e8efaa92bf3089aa6ac77c447795318d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

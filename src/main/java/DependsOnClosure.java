@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependsOnClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure29\u0024_closure442";
+    private static final String __originalClassName = "_BuildScript_$_run_closure29$_closure442";
     private static final String __signature = "e0837251207ef04d2431d8dbf911b7bb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

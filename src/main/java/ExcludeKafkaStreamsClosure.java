@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ExcludeKafkaStreamsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure29\u0024_closure441\u0024_closure444";
+    private static final String __originalClassName = "_BuildScript_$_run_closure29$_closure441$_closure444";
     private static final String __signature = "287932cc37ffe155fb80f872986111f3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

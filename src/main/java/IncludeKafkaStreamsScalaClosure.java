@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class IncludeKafkaStreamsScalaClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure29\u0024_closure439";
+    private static final String __originalClassName = "_BuildScript_$_run_closure29$_closure439";
     private static final String __signature = "8afe3b83f04cf9983f8183e95e9d58da";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261 extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure14\u0024_closure255\u0024_closure261";
+    private static final String originalClassName = "_BuildScript_$_run_closure14$_closure255$_closure261";
     
     public String getOriginalClassName() {
         return originalClassName;

@@ -20,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure14\u0024_closure255";
+    private static final String originalClassName = "_BuildScript_$_run_closure14$_closure255";
     
     public String getOriginalClassName() {
         return originalClassName;

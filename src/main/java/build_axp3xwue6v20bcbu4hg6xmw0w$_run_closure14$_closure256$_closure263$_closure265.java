@@ -20,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265 extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     
-    private static final String originalClassName = "_BuildScript_\u0024_run_closure14\u0024_closure256\u0024_closure263\u0024_closure265";
+    private static final String originalClassName = "_BuildScript_$_run_closure14$_closure256$_closure263$_closure265";
     
     public String getOriginalClassName() {
         return originalClassName;
