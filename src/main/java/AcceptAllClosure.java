@@ -43,7 +43,7 @@ public final class AcceptAllClosure extends Closure implements GeneratedClosure,
     @Generated
     public Object doCall$original() {
       this.$getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
     private boolean effectivelyInstrumented;

@@ -60,7 +60,7 @@ public final class AdditionalParametersClosure extends Closure implements Genera
     @Generated
     public Object doCall$original() throws Throwable {
         AdditionalParametersClosure.$getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

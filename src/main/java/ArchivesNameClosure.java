@@ -41,7 +41,7 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
     public Object doCallOriginal(Object it) throws Throwable {
         getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-26";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, ArchivesNameClosure.class, this, (String)"archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure44$_closure496", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, ArchivesNameClosure.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure44$_closure496", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 
@@ -61,7 +61,7 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -41,7 +41,7 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
       Object task = sites[0].call(sites[1].callGroovyObjectGetProperty(this), taskName);
       // When findByName finds no task with that name the closure returns null and artifact is
       // never called.
-      return ScriptBytecodeAdapter.compareNotEqual(task, (Object)null) ? sites[2].callCurrent(this, task) : null;
+      return ScriptBytecodeAdapter.compareNotEqual(task, null) ? sites[2].callCurrent(this, task) : null;
    }
 
    public Object doCall(Object taskName) throws Throwable {

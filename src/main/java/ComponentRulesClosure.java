@@ -42,7 +42,7 @@ public final class ComponentRulesClosure extends Closure
         // Call site 0 is `all`, so the pre-release rejection closure is attached to every
         // candidate in rules. The new closure takes this closure as owner and shares its
         // thisObject.
-        return sites[0].call(rules, new RejectPreReleaseClosure(this, ((Closure)this).getThisObject()));
+        return sites[0].call(rules, new RejectPreReleaseClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object o) throws Throwable {

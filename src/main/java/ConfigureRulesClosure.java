@@ -40,7 +40,7 @@ public final class ConfigureRulesClosure extends Closure
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new ComponentRulesClosure(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, new ComponentRulesClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object o) throws Throwable {
@@ -59,7 +59,7 @@ public final class ConfigureRulesClosure extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

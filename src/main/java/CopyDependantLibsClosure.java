@@ -59,7 +59,7 @@ public final class CopyDependantLibsClosure extends Closure implements Generated
     @Generated
     public Object doCall$original() throws Throwable {
         CopyDependantLibsClosure.$getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

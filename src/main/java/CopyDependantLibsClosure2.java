@@ -55,7 +55,7 @@ public final class CopyDependantLibsClosure2
     }
   }
 @Generated 
-  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall(null); }
   
   public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);

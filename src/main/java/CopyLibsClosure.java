@@ -47,7 +47,7 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
     @Generated
     public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
     private boolean effectivelyInstrumented;

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -47,8 +46,8 @@ public final class CreateVersionFileClosure extends Closure implements Generated
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = CreateVersionFileClosure.getCallSiteArray();
-        sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new IncludeVersionFileClosure(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new IncludeVersionFileClosure(this, this.getThisObject()));
     }
 
 
@@ -65,7 +64,7 @@ public final class CreateVersionFileClosure extends Closure implements Generated
     @Generated
     public Object doCall$original() throws Throwable {
         CreateVersionFileClosure.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
 

@@ -63,7 +63,7 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
     @Generated
     public Object doCall$original() throws Throwable {
         DeleteKafkaOutputClosure.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
 

@@ -56,7 +56,7 @@ public final class DependsOnClosure extends Closure implements GeneratedClosure,
     @Generated
     public Object doCall$original() throws Throwable {
         DependsOnClosure.$getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

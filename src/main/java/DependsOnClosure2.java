@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -39,7 +38,7 @@ public final class DependsOnClosure2
   // makes the task depend on copyDependantLibs
   public Object doCall$original(Object it)
  throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();return callSites[0].callCurrent((GroovyObject)this, callSites[1].callGroovyObjectGetProperty(this));
+    CallSite[] callSites = $getCallSiteArray();return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
   }
   
   public Object doCall(Object it) throws Throwable { 
@@ -51,7 +50,7 @@ public final class DependsOnClosure2
     }
   }
 @Generated 
-  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall((Object)null); }
+  public Object doCall$original() throws Throwable { $getCallSiteArray();return doCall(null); }
   
   public Object doCall() throws Throwable { 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -58,7 +58,7 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
     @Generated
     public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

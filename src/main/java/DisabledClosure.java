@@ -47,7 +47,7 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
     public Object doCall$original(Object it) throws Throwable {
         DisabledClosure.getCallSiteArray();
         boolean res = false;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(res, DisabledClosure.class, this, (String) "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure324", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(res, DisabledClosure.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure324", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return res;
     }
 
@@ -65,7 +65,7 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
     @Generated
     public Object doCall$original() throws Throwable {
         DisabledClosure.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
 

@@ -51,7 +51,7 @@ public final class EmptyClosure extends Closure  implements GeneratedClosure, In
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

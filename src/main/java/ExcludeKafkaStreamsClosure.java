@@ -56,7 +56,7 @@ public final class ExcludeKafkaStreamsClosure extends Closure implements Generat
     @Generated
     public Object doCall$original() throws Throwable {
         ExcludeKafkaStreamsClosure.$getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -40,19 +40,19 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
 
     public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = this.$getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMessagesClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMessagesClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "kafka.internals.generated", "-o", "src/generated/java/kafka/internals/generated", "-i", "src/main/resources/common/message", "-m", "MessageDataGenerator"}), GenerateMessagesClosure.class, this, (String)"args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      sites[2].call((Object) sites[3]
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMessagesClosure.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMessagesClosure.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "kafka.internals.generated", "-o", "src/generated/java/kafka/internals/generated", "-i", "src/main/resources/common/message", "-m", "MessageDataGenerator"}), GenerateMessagesClosure.class, this, "args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure169", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      sites[2].call(sites[3]
               .call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "src/main/resources/common/message"), "messages"),
-              (Object) sites[6].callGetProperty(PathSensitivity.class));
+              sites[6].callGetProperty(PathSensitivity.class));
       sites[7].call(sites[8].callGroovyObjectGetProperty(this), (new AcceptAllClosure(this, this.getThisObject())));
       return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated/java/kafka/internals/generated");
     }
     @Generated
     public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
     private boolean effectivelyInstrumented;

@@ -41,9 +41,9 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
 
     public Object doCall$original(Object paths) throws Throwable {
         CallSite[] sites = callSites();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMetadataClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMetadataClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "org.apache.kafka.common.metadata", "-o", "src/generated/java/org/apache/kafka/common/metadata", "-i", "src/main/resources/common/metadata", "-m", "MessageDataGenerator", "JsonConverterGenerator", "-t", "MetadataRecordTypeGenerator", "MetadataJsonConvertersGenerator"}), GenerateMetadataClosure.class, this, (String)"args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMetadataClosure.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMetadataClosure.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "org.apache.kafka.common.metadata", "-o", "src/generated/java/org/apache/kafka/common/metadata", "-i", "src/main/resources/common/metadata", "-m", "MessageDataGenerator", "JsonConverterGenerator", "-t", "MetadataRecordTypeGenerator", "MetadataJsonConvertersGenerator"}), GenerateMetadataClosure.class, this, "args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "src/main/resources/common/metadata"), "messages"), sites[6].callGetProperty(PathSensitivity.class));
         sites[7].call(sites[8].callGroovyObjectGetProperty(this), new CacheIfClosure(this, this.getThisObject()));
         return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated/java/org/apache/kafka/common/metadata");
@@ -65,7 +65,7 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall$original() throws Throwable {
         callSites();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

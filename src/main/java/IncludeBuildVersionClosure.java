@@ -59,7 +59,7 @@ public final class IncludeBuildVersionClosure extends Closure implements Generat
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

@@ -62,7 +62,7 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall$original() throws Throwable {
         IncludeEnginesClosure.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
 

@@ -56,7 +56,7 @@ public final class IncludeKafkaStreamsScalaClosure extends Closure implements Ge
     @Generated
     public Object doCall$original() throws Throwable {
         IncludeKafkaStreamsScalaClosure.$getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

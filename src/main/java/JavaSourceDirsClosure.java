@@ -42,7 +42,7 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
    public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, JavaSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure264$_closure266", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, JavaSourceDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure264$_closure266", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return srcDirs;
    }
 
@@ -62,7 +62,7 @@ public final class JavaSourceDirsClosure extends Closure implements GeneratedClo
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

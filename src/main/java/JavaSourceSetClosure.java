@@ -58,7 +58,7 @@ public final class JavaSourceSetClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         callSites();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

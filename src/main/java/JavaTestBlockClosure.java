@@ -44,7 +44,7 @@ public final class JavaTestBlockClosure extends Closure
         return getCallSiteArray()[0]
                 .callCurrent(this,
                 new TestSrcDirsClosure(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
     }
 
     public Object doCall(Object o) throws Throwable {
@@ -72,12 +72,12 @@ public final class JavaTestBlockClosure extends Closure
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (((Object) this).getClass() != JavaTestBlockClosure.class) {
+        if (this.getClass() != JavaTestBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -45,7 +45,7 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = JunitPlatformClosure.getCallSiteArray();
-        return sites[0].callCurrent(this, new IncludeEnginesClosure(this, ((Closure) this).getThisObject()));
+        return sites[0].callCurrent(this, new IncludeEnginesClosure(this, this.getThisObject()));
     }
 
 
@@ -62,7 +62,7 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         JunitPlatformClosure.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
 

@@ -58,7 +58,7 @@ public final class LicenseClosure extends Closure implements GeneratedClosure, I
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

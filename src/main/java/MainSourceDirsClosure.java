@@ -42,7 +42,7 @@ public final class MainSourceDirsClosure extends Closure implements GeneratedClo
     public Object doCall$original(Object it) throws Throwable {
         callSites();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, MainSourceDirsClosure.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249$_closure251", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, MainSourceDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249$_closure251", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -62,7 +62,7 @@ public final class MainSourceDirsClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall$original() throws Throwable {
         callSites();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

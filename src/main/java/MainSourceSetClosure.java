@@ -88,7 +88,7 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

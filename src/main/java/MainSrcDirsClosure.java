@@ -47,7 +47,7 @@ public final class MainSrcDirsClosure extends Closure
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list,
                 MainSrcDirsClosure.class, this,
-                (String) "srcDirs",
+                "srcDirs",
                 "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271$_closure275$_closure277",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
@@ -78,13 +78,13 @@ public final class MainSrcDirsClosure extends Closure
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != MainSrcDirsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -41,20 +41,20 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
 
     public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = this.$getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), ProtocolErrorsClosure.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.Errors", ProtocolErrorsClosure.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      if ((!DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0) {
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), ProtocolErrorsClosure.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.Errors", ProtocolErrorsClosure.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      if (!DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(this)))) {
          sites[5].call(sites[6].callGroovyObjectGetProperty(this));
       }
 
       Object output = sites[7].call(sites[8].callConstructor(File.class, sites[9].callGroovyObjectGetProperty(this), "protocol_errors.html"));
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(output, ProtocolErrorsClosure.class, this, (String)"standardOutput", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(output, ProtocolErrorsClosure.class, this, "standardOutput", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure170", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return output;
     }
     @Generated
     public Object doCall$original() throws Throwable {
       this.$getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
     private boolean effectivelyInstrumented;

@@ -45,8 +45,8 @@ public final class RejectPreReleaseClosure extends Closure
     public Object doCall$original(ComponentSelection selection) throws Throwable {
         Reference selectionRef = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
-        boolean reject = DefaultTypeTransformation.booleanUnbox(sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"snap", "alpha", "beta", "rc", "cr", "m"}), new QualifierMatchClosure(this, ((Closure)this).getThisObject(), selectionRef)));
-        return reject ? sites[1].call((ComponentSelection)selectionRef.get(), "Release candidate") : null;
+        boolean reject = DefaultTypeTransformation.booleanUnbox(sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"snap", "alpha", "beta", "rc", "cr", "m"}), new QualifierMatchClosure(this, this.getThisObject(), selectionRef)));
+        return reject ? sites[1].call(selectionRef.get(), "Release candidate") : null;
     }
 
     public Object doCall(ComponentSelection selection) throws Throwable {
@@ -64,9 +64,8 @@ public final class RejectPreReleaseClosure extends Closure
 
     @Generated
     public Object call(ComponentSelection selection) throws Throwable {
-        Reference selectionRef = new Reference(selection);
         CallSite[] sites = $getCallSiteArray();
-        return sites[2].callCurrent(this, (ComponentSelection)selectionRef.get());
+        return sites[2].callCurrent(this, selection);
     }
 
     protected MetaClass $getStaticMetaClass() {

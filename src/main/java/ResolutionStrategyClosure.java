@@ -40,7 +40,7 @@ public final class ResolutionStrategyClosure extends Closure  implements Generat
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sets "revision" to "release", then configures the resolution strategy
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("release", ResolutionStrategyClosure.class, this, (String)"revision", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("release", ResolutionStrategyClosure.class, this, "revision", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure2$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, new ConfigureRulesClosure(this, this.getThisObject()));
     }
     public Object doCall(Object it) throws Throwable {
@@ -54,7 +54,7 @@ public final class ResolutionStrategyClosure extends Closure  implements Generat
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

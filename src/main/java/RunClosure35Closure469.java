@@ -62,7 +62,7 @@ public final class RunClosure35Closure469 extends Closure implements GeneratedCl
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -57,7 +57,7 @@ public final class RunClosure35Closure471 extends Closure implements GeneratedCl
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -59,7 +59,7 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
     @Generated
     public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

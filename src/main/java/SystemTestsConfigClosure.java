@@ -60,7 +60,7 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
     @Generated
     public Object doCallOriginal() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,7 +35,7 @@ public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155(Object _outerI
 
 public Object doCall$original(Object it) throws Throwable {
     	CallSite[] callSiteArray = $getCallSiteArray();
-        callSiteArray[0].callCurrent((GroovyObject) this, callSiteArray[1].callGroovyObjectGetProperty(this));
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callGroovyObjectGetProperty(this));
         return callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), (Closure)new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155$_closure161(this, getThisObject()));
     }
 

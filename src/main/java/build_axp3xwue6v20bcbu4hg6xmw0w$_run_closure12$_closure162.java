@@ -41,7 +41,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162 ex
         $getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled,
-                build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162.class, this, (String) "enabled",
+                build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162.class, this, "enabled",
                 "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure162",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;

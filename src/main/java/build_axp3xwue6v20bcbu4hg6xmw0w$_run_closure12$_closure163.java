@@ -45,7 +45,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163 ex
                                 $getCallSiteArray[1].callGroovyObjectGetProperty(this)) },
                         (String[]) new String[] { "kafka_", "" });
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(gStringImpl,
-                build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163.class, this, (String) "archivesName",
+                build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163.class, this, "archivesName",
                 "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return gStringImpl;

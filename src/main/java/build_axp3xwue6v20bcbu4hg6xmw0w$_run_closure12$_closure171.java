@@ -42,14 +42,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171 ex
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, (String)"classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.types.Type", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, (String)"mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.common.protocol.types.Type", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       if (!DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(this)))) {
          sites[5].call(sites[6].callGroovyObjectGetProperty(this));
       }
 
       Object output = sites[7].call(sites[8].callConstructor(File.class, sites[9].callGroovyObjectGetProperty(this), "protocol_types.html"));
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(output, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, (String)"standardOutput", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(output, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171.class, this, "standardOutput", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return output;
    }
 
@@ -82,7 +82,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure171 ex
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 ex
         
         __$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), "version", __$callSiteArray[8].callGroovyObjectGetProperty(this));
         
-        __$callSiteArray[9].call((Object) __$callSiteArray[10].callGroovyObjectGetProperty(this), (Object) receiptFile.get());
+        __$callSiteArray[9].call(__$callSiteArray[10].callGroovyObjectGetProperty(this), receiptFile.get());
         
         return __$callSiteArray[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(this, this.getThisObject(), receiptFile));
     }

@@ -48,7 +48,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_c
         
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
         
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure256$_closure263$_closure265", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         
         return list;
     }

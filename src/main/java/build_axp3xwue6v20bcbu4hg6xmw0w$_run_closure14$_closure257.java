@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -54,7 +53,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure257 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent(this, (new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""})), (new IncludeBuildVersionClosure(this, this.getThisObject())));
     }
 

@@ -43,7 +43,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272 ex
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = (boolean)(false);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.class, this, (String)"enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 

@@ -105,7 +105,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

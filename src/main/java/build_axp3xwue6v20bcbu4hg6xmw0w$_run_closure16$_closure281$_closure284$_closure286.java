@@ -44,7 +44,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
 
         List list = ScriptBytecodeAdapter.createList(new Object[] { "src/generated/java", "src/test/java" });
 
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286.class, this, (String) "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         return list;
     }

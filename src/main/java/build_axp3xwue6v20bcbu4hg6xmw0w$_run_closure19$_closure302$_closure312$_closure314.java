@@ -41,7 +41,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated-test/java", "src/test/java"});
         // Assigns the list to the delegate's srcDirs property.
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314.class, this, (String)"srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -60,7 +60,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -36,7 +36,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312$_closure314(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -54,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_c
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

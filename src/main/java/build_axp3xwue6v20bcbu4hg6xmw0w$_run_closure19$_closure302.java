@@ -37,8 +37,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure311(this, ((Closure)this).getThisObject()));
-        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312(this, ((Closure)this).getThisObject()));
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure311(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302$_closure312(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -56,7 +56,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure19$_closure302 ex
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

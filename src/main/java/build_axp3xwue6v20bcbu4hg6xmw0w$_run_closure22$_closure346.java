@@ -47,7 +47,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346 ex
         sites[3].call(sites[4].callGroovyObjectGetProperty(this), "commitId", sites[5].callGroovyObjectGetProperty(this));
         sites[6].call(sites[7].callGroovyObjectGetProperty(this), "version", sites[8].callGroovyObjectGetProperty(this));
         sites[9].call(sites[10].callGroovyObjectGetProperty(this), receiptFile.get());
-        return sites[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346$_closure352(this, ((Closure) this).getThisObject(), receiptFile));
+        return sites[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure346$_closure352(this, this.getThisObject(), receiptFile));
     }
 
     public Object doCall(Object it) throws Throwable {

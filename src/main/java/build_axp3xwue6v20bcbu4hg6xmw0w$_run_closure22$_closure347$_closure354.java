@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354$_closure356(this, ((Closure) this).getThisObject()));
+        return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354$_closure356(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

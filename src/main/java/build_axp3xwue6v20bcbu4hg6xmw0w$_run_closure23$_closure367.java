@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -39,7 +38,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
     public Object doCall$original(Object arg) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // dependsOn createVersionFile, then from "${buildDir}" configured by a nested closure
-        sites[0].callCurrent((GroovyObject)this, sites[1].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new KafkaIncludeClosure(this, getThisObject()));
     }
 
@@ -55,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

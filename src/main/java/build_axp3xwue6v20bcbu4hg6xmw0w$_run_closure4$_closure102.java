@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -44,7 +43,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102 ext
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("test-sources", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
         $callSiteArray[2].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
-        return $callSiteArray[4].callCurrent((GroovyObject)this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))));
+        return $callSiteArray[4].callCurrent(this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -45,7 +44,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("scaladoc", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure146.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_closure146", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
       sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"}));
-      return sites[4].callCurrent((GroovyObject)this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+      return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
    }
 
    public Object doCall(Object it) throws Throwable {
@@ -64,7 +63,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103$_cl
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

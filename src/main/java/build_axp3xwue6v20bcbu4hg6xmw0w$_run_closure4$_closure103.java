@@ -61,7 +61,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure103 ext
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

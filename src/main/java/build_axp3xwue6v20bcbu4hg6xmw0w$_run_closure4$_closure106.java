@@ -45,7 +45,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106 ext
             "Verification",
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106.class,
             this,
-            (String) "group",
+            "group",
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String description =
@@ -54,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106 ext
             description,
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106.class,
             this,
-            (String) "description",
+            "description",
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure106",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 

@@ -48,7 +48,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
             ),
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108.class,
             this,
-            (String) "toolVersion",
+            "toolVersion",
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -65,7 +65,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
             ),
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108.class,
             this,
-            (String) "excludeFilter",
+            "excludeFilter",
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean ignoreFailures = false;
@@ -73,7 +73,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
             ignoreFailures,
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108.class,
             this,
-            (String) "ignoreFailures",
+            "ignoreFailures",
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 

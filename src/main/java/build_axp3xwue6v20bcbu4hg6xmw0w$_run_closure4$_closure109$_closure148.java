@@ -45,17 +45,17 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
         // XML report is enabled when either report property is present on the project
         $callSiteArray[0].call(
             $callSiteArray[1].callGroovyObjectGetProperty(this),
-            (Object) Boolean.valueOf(
+            Boolean.valueOf(
                 DefaultTypeTransformation.booleanUnbox(
                     $callSiteArray[2].call(
                         $callSiteArray[3].callGroovyObjectGetProperty(this),
-                        (Object) "xmlSpotBugsReport"
+                        "xmlSpotBugsReport"
                     )
                 )
                 || DefaultTypeTransformation.booleanUnbox(
                     $callSiteArray[4].call(
                         $callSiteArray[5].callGroovyObjectGetProperty(this),
-                        (Object) "xmlFindBugsReport"
+                        "xmlFindBugsReport"
                     )
                 )
             )
@@ -65,56 +65,44 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
             && !BytecodeInterface8.disabledStandardMetaClass())
         { return $callSiteArray[12].call(
                 $callSiteArray[13].callGroovyObjectGetProperty(this),
-                (Object) Boolean.valueOf(
-                    (
-                        !DefaultTypeTransformation.booleanUnbox(
+                Boolean.valueOf(
+                    !DefaultTypeTransformation.booleanUnbox(
                             $callSiteArray[14].call(
                                 $callSiteArray[15].callGroovyObjectGetProperty(
                                     this
                                 ),
-                                (Object) "xmlSpotBugsReport"
+                                "xmlSpotBugsReport"
                             )
-                        ) ? 1 : 0
-                    )
-                    != 0
-                    && (
-                        !DefaultTypeTransformation.booleanUnbox(
+                        )
+                    && !DefaultTypeTransformation.booleanUnbox(
                             $callSiteArray[16].call(
                                 $callSiteArray[17].callGroovyObjectGetProperty(
                                     this
                                 ),
-                                (Object) "xmlFindBugsReport"
+                                "xmlFindBugsReport"
                             )
-                        ) ? 1 : 0
-                    )
-                    != 0
+                        )
                 )
             )
         ;
         }
         return $callSiteArray[6].call(
             $callSiteArray[7].callGroovyObjectGetProperty(this),
-            (Object) Boolean.valueOf(
-                (
-                    !DefaultTypeTransformation.booleanUnbox(
+            Boolean.valueOf(
+                !DefaultTypeTransformation.booleanUnbox(
                         $callSiteArray[8].call(
                             $callSiteArray[9].callGroovyObjectGetProperty(this),
-                            (Object) "xmlSpotBugsReport"
+                            "xmlSpotBugsReport"
                         )
-                    ) ? 1 : 0
-                )
-                != 0
-                && (
-                    !DefaultTypeTransformation.booleanUnbox(
+                    )
+                && !DefaultTypeTransformation.booleanUnbox(
                         $callSiteArray[10].call(
                             $callSiteArray[11].callGroovyObjectGetProperty(
                                 this
                             ),
-                            (Object) "xmlFindBugsReport"
+                            "xmlFindBugsReport"
                         )
-                    ) ? 1 : 0
-                )
-                != 0
+                    )
             )
         );
     }

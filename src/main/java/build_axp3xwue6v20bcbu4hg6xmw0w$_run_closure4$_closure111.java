@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -47,15 +46,15 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111 ext
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray
-        [0].callCurrent((GroovyObject) this, (Object) callSiteArray
+        [0].callCurrent(this, callSiteArray
         [1].callGetProperty(callSiteArray
         [2].callGroovyObjectGetProperty(this)));
         callSiteArray
-        [3].callCurrent((GroovyObject) this, (Object) callSiteArray
+        [3].callCurrent(this, callSiteArray
         [4].callGetProperty(callSiteArray
         [5].callGroovyObjectGetProperty(this)));
         return callSiteArray
-        [6].callCurrent((GroovyObject) this, (new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149(this, this.getThisObject())));
+        [6].callCurrent(this, (new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149(this, this.getThisObject())));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -70,7 +69,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111 ext
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -45,7 +44,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112 ext
 
 		public  Object doCall$original (Object it) throws Throwable {
 			CallSite[] __callSites = $getCallSiteArray();
-			return __callSites[0].callCurrent((GroovyObject) this, (Object) coverageGen.get());
+			return __callSites[0].callCurrent(this, coverageGen.get());
 		}
 		
 		public  Object doCall (Object it) throws Throwable {

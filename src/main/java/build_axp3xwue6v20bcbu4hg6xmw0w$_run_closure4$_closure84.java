@@ -43,7 +43,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84 exte
 		public  Object doCall$original (Object it) throws Throwable {
 			$getCallSiteArray();
 			Boolean showingAllVariants = Boolean.FALSE;
-			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(showingAllVariants, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84.class, this, (String) "showingAllVariants", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(showingAllVariants, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84.class, this, "showingAllVariants", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure84", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 			return showingAllVariants;
 		}
 		

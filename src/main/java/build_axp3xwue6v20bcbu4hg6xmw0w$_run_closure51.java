@@ -77,12 +77,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51.class) {
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure522 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
+        return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -76,12 +75,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure522 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure522.class) {
+        if (this.getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure522.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

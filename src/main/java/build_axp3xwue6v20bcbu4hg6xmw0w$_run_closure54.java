@@ -56,7 +56,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure54 extends Closur
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

@@ -41,7 +41,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541 ex
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541.class, this, (String) "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 

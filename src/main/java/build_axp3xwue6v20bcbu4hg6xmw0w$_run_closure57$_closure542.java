@@ -41,7 +41,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure542 ex
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String archivesName = "connect-api";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure542.class, this, (String) "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure542", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure542.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure542", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,12 +39,12 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
-        $callSites[0].callCurrent((GroovyObject) this, $callSites[1].callCurrent(this, ":clients"));
-        $callSites[2].callCurrent((GroovyObject) this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
-        $callSites[5].callCurrent((GroovyObject) this, $callSites[6].callGetProperty($callSites[7].callGroovyObjectGetProperty(this)));
-        $callSites[8].callCurrent((GroovyObject) this, $callSites[9].callGetProperty($callSites[10].callGroovyObjectGetProperty(this)));
-        $callSites[11].callCurrent((GroovyObject) this, $callSites[12].callGetProperty($callSites[13].callGroovyObjectGetProperty(this)));
-        return $callSites[14].callCurrent((GroovyObject) this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
+        $callSites[0].callCurrent(this, $callSites[1].callCurrent(this, ":clients"));
+        $callSites[2].callCurrent(this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
+        $callSites[5].callCurrent(this, $callSites[6].callGetProperty($callSites[7].callGroovyObjectGetProperty(this)));
+        $callSites[8].callCurrent(this, $callSites[9].callGetProperty($callSites[10].callGroovyObjectGetProperty(this)));
+        $callSites[11].callCurrent(this, $callSites[12].callGetProperty($callSites[13].callGroovyObjectGetProperty(this)));
+        return $callSites[14].callCurrent(this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -40,11 +40,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
-        cs[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure549(this, ((Closure)this).getThisObject()));
-        cs[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure550(this, ((Closure)this).getThisObject()));
-        cs[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure551(this, ((Closure)this).getThisObject()));
-        cs[3].call(cs[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552(this, ((Closure)this).getThisObject()));
-        return cs[5].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure553(this, ((Closure)this).getThisObject()));
+        cs[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure549(this, this.getThisObject()));
+        cs[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure550(this, this.getThisObject()));
+        cs[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure551(this, this.getThisObject()));
+        cs[3].call(cs[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure552(this, this.getThisObject()));
+        return cs[5].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure58$_closure553(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

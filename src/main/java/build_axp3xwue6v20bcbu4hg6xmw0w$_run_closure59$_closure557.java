@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,14 +39,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure59$_closure557 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
-        cs[0].callCurrent((GroovyObject)this, (Object)cs[1].callCurrent(this, ":connect:api"));
-        cs[2].callCurrent((GroovyObject)this, (Object)cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)));
-        cs[5].callCurrent((GroovyObject)this, (Object)cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this)));
-        cs[8].callCurrent((GroovyObject)this, (Object)cs[9].callGetProperty(cs[10].callGroovyObjectGetProperty(this)));
-        cs[11].callCurrent((GroovyObject)this, (Object)cs[12].callGetProperty(cs[13].callGroovyObjectGetProperty(this)));
-        cs[14].callCurrent((GroovyObject)this, (Object)cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)));
-        cs[17].callCurrent((GroovyObject)this, (Object)cs[18].callGetProperty(cs[19].callGroovyObjectGetProperty(this)));
-        return cs[20].callCurrent((GroovyObject)this, (Object)cs[21].callGetProperty(cs[22].callGetProperty(cs[23].callGetProperty(cs[24].callCurrent(this, ":clients")))));
+        cs[0].callCurrent(this, cs[1].callCurrent(this, ":connect:api"));
+        cs[2].callCurrent(this, cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)));
+        cs[5].callCurrent(this, cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this)));
+        cs[8].callCurrent(this, cs[9].callGetProperty(cs[10].callGroovyObjectGetProperty(this)));
+        cs[11].callCurrent(this, cs[12].callGetProperty(cs[13].callGroovyObjectGetProperty(this)));
+        cs[14].callCurrent(this, cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)));
+        cs[17].callCurrent(this, cs[18].callGetProperty(cs[19].callGroovyObjectGetProperty(this)));
+        return cs[20].callCurrent(this, cs[21].callGetProperty(cs[22].callGetProperty(cs[23].callGetProperty(cs[24].callCurrent(this, ":clients")))));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -39,16 +38,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
 
     public Object doCall$original(final Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) callSiteArray[1].callCurrent(this, ":connect:api"));
-        callSiteArray[2].callCurrent((GroovyObject) this, (Object) callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
-        callSiteArray[5].callCurrent((GroovyObject) this, (Object) callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)));
-        callSiteArray[8].callCurrent((GroovyObject) this, (Object) callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)));
-        callSiteArray[11].callCurrent((GroovyObject) this, (Object) callSiteArray[12].callGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)));
-        callSiteArray[14].callCurrent((GroovyObject) this, (Object) callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)));
-        callSiteArray[17].callCurrent((GroovyObject) this, (Object) callSiteArray[18].callGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)));
-        callSiteArray[20].callCurrent((GroovyObject) this, (Object) callSiteArray[21].callGetProperty(callSiteArray[22].callGetProperty(callSiteArray[23].callGetProperty(callSiteArray[24].callCurrent(this, ":clients")))));
-        callSiteArray[25].callCurrent((GroovyObject) this, (Object) callSiteArray[26].callGetProperty(callSiteArray[27].callGroovyObjectGetProperty(this)));
-        return callSiteArray[28].callCurrent((GroovyObject) this, (Object) callSiteArray[29].callGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this)));
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ":connect:api"));
+        callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
+        callSiteArray[5].callCurrent(this, callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)));
+        callSiteArray[8].callCurrent(this, callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this)));
+        callSiteArray[11].callCurrent(this, callSiteArray[12].callGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)));
+        callSiteArray[14].callCurrent(this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)));
+        callSiteArray[17].callCurrent(this, callSiteArray[18].callGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)));
+        callSiteArray[20].callCurrent(this, callSiteArray[21].callGetProperty(callSiteArray[22].callGetProperty(callSiteArray[23].callGetProperty(callSiteArray[24].callCurrent(this, ":clients")))));
+        callSiteArray[25].callCurrent(this, callSiteArray[26].callGetProperty(callSiteArray[27].callGroovyObjectGetProperty(this)));
+        return callSiteArray[28].callCurrent(this, callSiteArray[29].callGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this)));
     }
 
     public Object doCall(final Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -91,7 +90,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66 extends Closur
         CallSite[] sites = $getCallSiteArray();
         Object projects = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new JavadocEnabledClosure(this, getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[2].call(projects, new AllJavaSourcesClosure(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "source", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].callCurrent((GroovyObject) this, sites[4].call(projects, new CompileClasspathClosure(this, getThisObject()))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].callCurrent(this, sites[4].call(projects, new CompileClasspathClosure(this, getThisObject()))), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[5].call(projects, new JavadocIncludesClosure(this, getThisObject())), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "includes", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object excludes = sites[6].call(projects, new JavadocExcludesClosure(this, getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(excludes, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66.class, this, "excludes", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -110,7 +109,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure66 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
