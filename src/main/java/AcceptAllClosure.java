@@ -88,14 +88,14 @@ public final class AcceptAllClosure extends Closure implements GeneratedClosure,
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-          array = instrumentedCallSiteArray();
+          array = $instrumentedCallSiteArray();
         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

@@ -35,11 +35,11 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
 
     public ArchivesNameClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        $getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-26";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, ArchivesNameClosure.class, this, "archivesName", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure44$_closure496", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
@@ -50,7 +50,7 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
 
         Object result;
         try {
-            result = this.doCallOriginal(it);
+            result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -59,8 +59,8 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -69,7 +69,7 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
 
         Object result;
         try {
-            result = this.doCallOriginal();
+            result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -77,7 +77,7 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
         return result;
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ArchivesNameClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
@@ -91,24 +91,24 @@ public final class ArchivesNameClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
         return new CallSiteArray(ArchivesNameClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -76,7 +76,7 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
     * These indexes must match the sites[] indexes used in doCall$original: 0 is findByName, 1 is
     * tasks, 2 is artifact.
     */
-   private static void $createCallSiteArrayNames(String[] names) {
+   private static void $createCallSiteArray_1(String[] names) {
       names[0] = "findByName";
       names[1] = "tasks";
       names[2] = "artifact";
@@ -84,7 +84,7 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[3];
-      $createCallSiteArrayNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(ArtifactByTaskNameClosure.class, names);
    }
 
@@ -98,10 +98,10 @@ public final class ArtifactByTaskNameClosure extends Closure implements Generate
          }
       }
 
-      return $getInstrumentedCallSiteArray();
+      return $instrumentedCallSiteArray();
    }
 
-   private static CallSite[] $getInstrumentedCallSiteArray() {
+   private static CallSite[] $instrumentedCallSiteArray() {
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       $callSiteArray = new SoftReference(array);

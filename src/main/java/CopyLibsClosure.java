@@ -84,7 +84,7 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
         }
     }
 
-    private static void $$fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "from";
       names[1] = "testRuntimeClasspath";
       names[2] = "configurations";
@@ -100,7 +100,7 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
 
     private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[11];
-      $$fillCallSiteNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(CopyLibsClosure.class, names);
     }
 
@@ -108,14 +108,14 @@ public final class CopyLibsClosure extends Closure implements GeneratedClosure, 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-          array = instrumentedCallSiteArray();
+          array = $instrumentedCallSiteArray();
         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

@@ -39,13 +39,13 @@ public final class CreateVersionFileClosure extends Closure implements Generated
 
     public CreateVersionFileClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
 
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = CreateVersionFileClosure.getCallSiteArray();
+        CallSite[] sites = CreateVersionFileClosure.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new IncludeVersionFileClosure(this, this.getThisObject()));
     }
@@ -63,7 +63,7 @@ public final class CreateVersionFileClosure extends Closure implements Generated
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CreateVersionFileClosure.getCallSiteArray();
+        CreateVersionFileClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -91,7 +91,7 @@ public final class CreateVersionFileClosure extends Closure implements Generated
     }
 
 
-    private static void populateCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "dependsOn";
         names[1] = "createVersionFile";
         names[2] = "from";
@@ -99,26 +99,26 @@ public final class CreateVersionFileClosure extends Closure implements Generated
     }
 
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
-        populateCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CreateVersionFileClosure.class, names);
     }
 
 
     private static SoftReference callSiteArrayRef;
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
         return array.array;
     }
 
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

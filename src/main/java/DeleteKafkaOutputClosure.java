@@ -39,13 +39,13 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
 
     public DeleteKafkaOutputClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
 
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = DeleteKafkaOutputClosure.getCallSiteArray();
+        CallSite[] sites = DeleteKafkaOutputClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"}));
     }
 
@@ -62,7 +62,7 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
 
     @Generated
     public Object doCall$original() throws Throwable {
-        DeleteKafkaOutputClosure.getCallSiteArray();
+        DeleteKafkaOutputClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -90,32 +90,32 @@ public final class DeleteKafkaOutputClosure extends Closure implements Generated
     }
 
 
-    private static void populateCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "delete";
         names[1] = "buildDir";
     }
 
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        populateCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(DeleteKafkaOutputClosure.class, names);
     }
 
 
     private static SoftReference callSiteArrayRef;
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
         return array.array;
     }
 
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

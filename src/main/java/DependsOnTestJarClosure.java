@@ -34,11 +34,11 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
 
     public DependsOnTestJarClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
@@ -47,7 +47,7 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
 
         Object result;
         try {
-            result = this.doCallOriginal(it);
+            result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -56,8 +56,8 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -66,7 +66,7 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
 
         Object result;
         try {
-            result = this.doCallOriginal();
+            result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -74,7 +74,7 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
         return result;
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != DependsOnTestJarClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
@@ -88,30 +88,30 @@ public final class DependsOnTestJarClosure extends Closure implements GeneratedC
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "dependsOn";
         names[1] = "testJar";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(DependsOnTestJarClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -39,13 +39,13 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
 
     public DisabledClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
 
 
     public Object doCall$original(Object it) throws Throwable {
-        DisabledClosure.getCallSiteArray();
+        DisabledClosure.$getCallSiteArray();
         boolean res = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(res, DisabledClosure.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure20$_closure324", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return res;
@@ -64,7 +64,7 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
 
     @Generated
     public Object doCall$original() throws Throwable {
-        DisabledClosure.getCallSiteArray();
+        DisabledClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -92,25 +92,25 @@ public final class DisabledClosure extends Closure implements GeneratedClosure, 
     }
 
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
         return new CallSiteArray(DisabledClosure.class, names);
     }
 
 
     private static SoftReference callSiteArrayRef;
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
         return array.array;
     }
 
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -30,8 +30,8 @@ public final class EmptySrcDirsClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        $getCallSiteArray();
         List v = ScriptBytecodeAdapter.createList(new Object[0]);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(v, EmptySrcDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_closure235$_closure237", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return v;
@@ -40,43 +40,43 @@ public final class EmptySrcDirsClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCallOriginal(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    @Generated public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    @Generated public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return doCall(null);
     }
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCallOriginal();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != EmptySrcDirsClosure.class) { return ScriptBytecodeAdapter.initMetaClass(this); } else {
             ClassInfo classInfo = staticClassInfo; if (classInfo == null) { classInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); } return classInfo.getMetaClass();
         }
     }
 
-    private static CallSiteArray createCallSiteArray() { String[] arr = new String[0]; return new CallSiteArray(EmptySrcDirsClosure.class, arr);
+    private static CallSiteArray $createCallSiteArray() { String[] arr = new String[0]; return new CallSiteArray(EmptySrcDirsClosure.class, arr);
     }
 
     private static ClassInfo staticClassInfo; 
     public static transient boolean __$stMC; 
     private static java.lang.ref.SoftReference $callSiteArray;
-    private static CallSite[] getCallSiteArray() { CallSiteArray ref; if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) { ref = instrumentedCallSiteArray(); $callSiteArray = new SoftReference(ref); }; return ref.array;
+    private static CallSite[] $getCallSiteArray() { CallSiteArray ref; if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) { ref = $instrumentedCallSiteArray(); $callSiteArray = new SoftReference(ref); }; return ref.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

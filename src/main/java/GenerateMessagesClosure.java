@@ -89,7 +89,7 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
         }
     }
 
-    private static void $$fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "generator";
       names[1] = "configurations";
       names[2] = "withPathSensitivity";
@@ -105,7 +105,7 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
 
     private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[11];
-      $$fillCallSiteNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(GenerateMessagesClosure.class, names);
     }
 
@@ -113,14 +113,14 @@ public final class GenerateMessagesClosure extends Closure implements GeneratedC
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-          array = instrumentedCallSiteArray();
+          array = $instrumentedCallSiteArray();
         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

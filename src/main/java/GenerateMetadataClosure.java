@@ -36,11 +36,11 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
 
     public GenerateMetadataClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        callSites();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object paths) throws Throwable {
-        CallSite[] sites = callSites();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", GenerateMetadataClosure.class, this, "mainClass", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), GenerateMetadataClosure.class, this, "classpath", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-p", "org.apache.kafka.common.metadata", "-o", "src/generated/java/org/apache/kafka/common/metadata", "-i", "src/main/resources/common/metadata", "-m", "MessageDataGenerator", "JsonConverterGenerator", "-t", "MetadataRecordTypeGenerator", "MetadataJsonConvertersGenerator"}), GenerateMetadataClosure.class, this, "args", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure244", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -64,7 +64,7 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
 
     @Generated
     public Object doCall$original() throws Throwable {
-        callSites();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -95,7 +95,7 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "generator";
         names[1] = "configurations";
         names[2] = "withPathSensitivity";
@@ -109,24 +109,24 @@ public final class GenerateMetadataClosure extends Closure implements GeneratedC
         names[10] = "outputs";
     }
 
-    private static CallSiteArray createCallSites() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[11];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(GenerateMetadataClosure.class, names);
     }
 
-    private static CallSite[] callSites() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = (CallSiteArray)(callSiteCache == null ? null : (CallSiteArray)callSiteCache.get());
         if (array == null) {
-            array = instrumentedCallSites();
+            array = $instrumentedCallSiteArray();
             callSiteCache = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSites() {
-        CallSiteArray array = createCallSites();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

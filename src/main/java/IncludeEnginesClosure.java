@@ -38,13 +38,13 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
 
     public IncludeEnginesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
 
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = IncludeEnginesClosure.getCallSiteArray();
+        CallSite[] sites = IncludeEnginesClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, "jqwik", "junit-jupiter");
     }
 
@@ -61,7 +61,7 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        IncludeEnginesClosure.getCallSiteArray();
+        IncludeEnginesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -89,31 +89,31 @@ public final class IncludeEnginesClosure extends Closure implements GeneratedClo
     }
 
 
-    private static void populateCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "includeEngines";
     }
 
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        populateCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(IncludeEnginesClosure.class, names);
     }
 
 
     private static SoftReference callSiteArrayRef;
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
         return array.array;
     }
 
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -31,11 +31,11 @@ public final class IntoLibsClosure5 extends Closure
 
   public IntoLibsClosure5(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    getCallSiteArray();
+    $getCallSiteArray();
   }
 
   public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-    return getCallSiteArray()[0].callCurrent(this, "libs/");
+    return $getCallSiteArray()[0].callCurrent(this, "libs/");
   }
 
   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
@@ -49,7 +49,7 @@ public final class IntoLibsClosure5 extends Closure
 
   @Generated
   public java.lang.Object doCall$original() throws Throwable {
-    getCallSiteArray();
+    $getCallSiteArray();
     return doCall(null);
   }
 
@@ -62,7 +62,7 @@ public final class IntoLibsClosure5 extends Closure
     }
   }
 
-  protected groovy.lang.MetaClass getStaticMetaClass() {
+  protected groovy.lang.MetaClass $getStaticMetaClass() {
     if (this.getClass() != IntoLibsClosure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo classInfo = $staticClassInfo;
@@ -71,22 +71,22 @@ public final class IntoLibsClosure5 extends Closure
     }
   }
 
-  private static void $initCallSiteNames(java.lang.String[] argv) {
+  private static void $createCallSiteArray_1(java.lang.String[] argv) {
     argv[0] = "into";
   }
 
   private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
     String[] cs = new String[1];
-    $initCallSiteNames(cs);
+    $createCallSiteArray_1(cs);
     return new org.codehaus.groovy.runtime.callsite.CallSiteArray(
         IntoLibsClosure5.class, cs);
   }
 
-  private static org.codehaus.groovy.runtime.callsite.CallSite[] getCallSiteArray() {
+  private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
     org.codehaus.groovy.runtime.callsite.CallSiteArray array;
     if ($callSiteArrayRef == null
         || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArrayRef.get()) == null) {
-      array = instrumentedCallSiteArray();
+      array = $instrumentedCallSiteArray();
       $callSiteArrayRef = new java.lang.ref.SoftReference<>(array);
     }
     return array.array;
@@ -97,7 +97,7 @@ public final class IntoLibsClosure5 extends Closure
   /**
    * Creates the call site array and applies Gradle's call site instrumentation to it.
    **/
-  private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray() {
+  private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
     org.codehaus.groovy.runtime.callsite.CallSiteArray array = $createCallSiteArray();
     org.gradle.internal.classpath.Instrumented.groovyCallSites(
         array, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

@@ -34,11 +34,11 @@ public final class JavaSourceSetClosure extends Closure implements GeneratedClos
 
     public JavaSourceSetClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        callSites();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = callSites();
+        CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new MainSourceDirsClosure(this, this.getThisObject()));
     }
 
@@ -57,7 +57,7 @@ public final class JavaSourceSetClosure extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall$original() throws Throwable {
-        callSites();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -88,28 +88,28 @@ public final class JavaSourceSetClosure extends Closure implements GeneratedClos
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "java";
     }
 
-    private static CallSiteArray createCallSites() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(JavaSourceSetClosure.class, names);
     }
 
-    private static CallSite[] callSites() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = (CallSiteArray)(callSiteCache == null ? null : (CallSiteArray)callSiteCache.get());
         if (array == null) {
-            array = instrumentedCallSites();
+            array = $instrumentedCallSiteArray();
             callSiteCache = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSites() {
-        CallSiteArray array = createCallSites();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -36,12 +36,12 @@ public final class JavaTestBlockClosure extends Closure
     public JavaTestBlockClosure(Object outerInstance,
             Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
         // java { srcDirs = ... }
-        return getCallSiteArray()[0]
+        return $getCallSiteArray()[0]
                 .callCurrent(this,
                 new TestSrcDirsClosure(this,
                 this.getThisObject()));
@@ -58,7 +58,7 @@ public final class JavaTestBlockClosure extends Closure
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -71,7 +71,7 @@ public final class JavaTestBlockClosure extends Closure
         }
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != JavaTestBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -82,27 +82,27 @@ public final class JavaTestBlockClosure extends Closure
         return info.getMetaClass();
     }
 
-    private static void initCallSiteNames(String[] ss) {
+    private static void $createCallSiteArray_1(String[] ss) {
         ss[0] = "java";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[1];
-        initCallSiteNames(ss);
+        $createCallSiteArray_1(ss);
         return new CallSiteArray(JavaTestBlockClosure.class, ss);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

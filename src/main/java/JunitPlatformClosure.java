@@ -38,13 +38,13 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
 
     public JunitPlatformClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
 
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = JunitPlatformClosure.getCallSiteArray();
+        CallSite[] sites = JunitPlatformClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, new IncludeEnginesClosure(this, this.getThisObject()));
     }
 
@@ -61,7 +61,7 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall$original() throws Throwable {
-        JunitPlatformClosure.getCallSiteArray();
+        JunitPlatformClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -89,31 +89,31 @@ public final class JunitPlatformClosure extends Closure implements GeneratedClos
     }
 
 
-    private static void populateCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "useJUnitPlatform";
     }
 
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        populateCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(JunitPlatformClosure.class, names);
     }
 
 
     private static SoftReference callSiteArrayRef;
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
         return array.array;
     }
 
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -28,8 +28,8 @@ public final class LanguageSourceSetsClosure extends Closure implements Generate
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        CallSite[] arr = getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, new EmptySrcDirsClosure(this, this.getThisObject()));
         return arr[1].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
     }
@@ -37,44 +37,44 @@ public final class LanguageSourceSetsClosure extends Closure implements Generate
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCallOriginal(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    @Generated public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    @Generated public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return doCall(null);
     }
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCallOriginal();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != LanguageSourceSetsClosure.class) { return ScriptBytecodeAdapter.initMetaClass(this); } else {
             ClassInfo classInfo = staticClassInfo; if (classInfo == null) { classInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); } return classInfo.getMetaClass();
         }
     }
 
-    private static void createCallSiteArray_1(String[] arr) { arr[0] = "java"; arr[1] = "scala"; }
-    private static CallSiteArray createCallSiteArray() { String[] arr = new String[2]; createCallSiteArray_1(arr); return new CallSiteArray(LanguageSourceSetsClosure.class, arr);
+    private static void $createCallSiteArray_1(String[] arr) { arr[0] = "java"; arr[1] = "scala"; }
+    private static CallSiteArray $createCallSiteArray() { String[] arr = new String[2]; $createCallSiteArray_1(arr); return new CallSiteArray(LanguageSourceSetsClosure.class, arr);
     }
 
     private static ClassInfo staticClassInfo; 
     public static transient boolean __$stMC; 
     private static java.lang.ref.SoftReference $callSiteArray;
-    private static CallSite[] getCallSiteArray() { CallSiteArray ref; if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) { ref = instrumentedCallSiteArray(); $callSiteArray = new SoftReference(ref); }; return ref.array;
+    private static CallSite[] $getCallSiteArray() { CallSiteArray ref; if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) { ref = $instrumentedCallSiteArray(); $callSiteArray = new SoftReference(ref); }; return ref.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

@@ -87,13 +87,13 @@ public final class LicenseClosure extends Closure implements GeneratedClosure, I
       }
    }
 
-   private static void $createCallSiteArrayNames(String[] names) {
+   private static void $createCallSiteArray_1(String[] names) {
       names[0] = "license";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
-      $createCallSiteArrayNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(LicenseClosure.class, names);
    }
 
@@ -105,10 +105,10 @@ public final class LicenseClosure extends Closure implements GeneratedClosure, I
          }
       }
 
-      return $getInstrumentedCallSiteArray();
+      return $instrumentedCallSiteArray();
    }
 
-   private static CallSite[] $getInstrumentedCallSiteArray() {
+   private static CallSite[] $instrumentedCallSiteArray() {
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       $callSiteArray = new SoftReference(array);

@@ -105,10 +105,10 @@ public final class LicenseDetailsClosure extends Closure implements GeneratedClo
          }
       }
 
-      return $getInstrumentedCallSiteArray();
+      return $instrumentedCallSiteArray();
    }
 
-   private static CallSite[] $getInstrumentedCallSiteArray() {
+   private static CallSite[] $instrumentedCallSiteArray() {
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       $callSiteArray = new SoftReference(array);

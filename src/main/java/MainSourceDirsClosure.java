@@ -36,11 +36,11 @@ public final class MainSourceDirsClosure extends Closure implements GeneratedClo
 
     public MainSourceDirsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        callSites();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        callSites();
+        $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, MainSourceDirsClosure.class, this, "srcDirs", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure249$_closure251", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
@@ -61,7 +61,7 @@ public final class MainSourceDirsClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        callSites();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -92,23 +92,23 @@ public final class MainSourceDirsClosure extends Closure implements GeneratedClo
         }
     }
 
-    private static CallSiteArray createCallSites() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
         return new CallSiteArray(MainSourceDirsClosure.class, names);
     }
 
-    private static CallSite[] callSites() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = (CallSiteArray)(callSiteCache == null ? null : (CallSiteArray)callSiteCache.get());
         if (array == null) {
-            array = instrumentedCallSites();
+            array = $instrumentedCallSiteArray();
             callSiteCache = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSites() {
-        CallSiteArray array = createCallSites();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

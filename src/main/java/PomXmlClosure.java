@@ -87,14 +87,14 @@ public final class PomXmlClosure extends Closure implements GeneratedClosure, In
       }
    }
 
-   private static void $createCallSiteArrayNames(String[] names) {
+   private static void $createCallSiteArray_1(String[] names) {
       names[0] = "withXml";
       names[1] = "pom";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[2];
-      $createCallSiteArrayNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(PomXmlClosure.class, names);
    }
 
@@ -106,10 +106,10 @@ public final class PomXmlClosure extends Closure implements GeneratedClosure, In
          }
       }
 
-      return $getInstrumentedCallSiteArray();
+      return $instrumentedCallSiteArray();
    }
 
-   private static CallSite[] $getInstrumentedCallSiteArray() {
+   private static CallSite[] $instrumentedCallSiteArray() {
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       $callSiteArray = new SoftReference(array);

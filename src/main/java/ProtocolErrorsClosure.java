@@ -91,7 +91,7 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
         }
     }
 
-    private static void $$fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "runtimeClasspath";
       names[1] = "main";
       names[2] = "sourceSets";
@@ -106,7 +106,7 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
 
     private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[10];
-      $$fillCallSiteNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(ProtocolErrorsClosure.class, names);
     }
 
@@ -114,14 +114,14 @@ public final class ProtocolErrorsClosure extends Closure implements GeneratedClo
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-          array = instrumentedCallSiteArray();
+          array = $instrumentedCallSiteArray();
         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

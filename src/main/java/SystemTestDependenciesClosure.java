@@ -34,11 +34,11 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
 
     public SystemTestDependenciesClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
     }
@@ -48,7 +48,7 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
 
         Object result;
         try {
-            result = this.doCallOriginal(it);
+            result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -57,8 +57,8 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
     }
 
     @Generated
-    public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -67,7 +67,7 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
 
         Object result;
         try {
-            result = this.doCallOriginal();
+            result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -75,7 +75,7 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
         return result;
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != SystemTestDependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
@@ -89,7 +89,7 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "testImplementation";
         names[1] = "kafkaStreams_26";
         names[2] = "libs";
@@ -98,25 +98,25 @@ public final class SystemTestDependenciesClosure extends Closure implements Gene
         names[5] = "libs";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(SystemTestDependenciesClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

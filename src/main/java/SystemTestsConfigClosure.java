@@ -34,11 +34,11 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
 
     public SystemTestsConfigClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    public Object doCallOriginal(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new ArchivesNameClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, new SystemTestDependenciesClosure(this, this.getThisObject()));
         return sites[2].callCurrent(this, new DependsOnTestJarClosure(this, this.getThisObject()));
@@ -49,7 +49,7 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
 
         Object result;
         try {
-            result = this.doCallOriginal(it);
+            result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -58,8 +58,8 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCallOriginal() throws Throwable {
-        getCallSiteArray();
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -68,7 +68,7 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
 
         Object result;
         try {
-            result = this.doCallOriginal();
+            result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -76,7 +76,7 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
         return result;
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != SystemTestsConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
@@ -90,31 +90,31 @@ public final class SystemTestsConfigClosure extends Closure implements Generated
         }
     }
 
-    private static void fillCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "base";
         names[1] = "dependencies";
         names[2] = "systemTestLibs";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(SystemTestsConfigClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

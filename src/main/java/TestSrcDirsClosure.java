@@ -38,11 +38,11 @@ public final class TestSrcDirsClosure extends Closure
     public TestSrcDirsClosure(Object outerInstance,
             Object thisObject) {
         super(outerInstance, thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         // srcDirs = ['src/generated/java', 'src/test/java']
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list,
@@ -64,7 +64,7 @@ public final class TestSrcDirsClosure extends Closure
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -77,7 +77,7 @@ public final class TestSrcDirsClosure extends Closure
         }
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass()
                 != TestSrcDirsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -89,23 +89,23 @@ public final class TestSrcDirsClosure extends Closure
         return info.getMetaClass();
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[0];
         return new CallSiteArray(TestSrcDirsClosure.class,
                 ss);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

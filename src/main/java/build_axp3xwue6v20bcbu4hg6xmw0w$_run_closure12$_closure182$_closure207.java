@@ -97,7 +97,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure207.$callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure207.$callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
 
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure207.$callSiteArray = new java.lang.ref.SoftReference(array);
 
@@ -106,7 +106,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
 
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

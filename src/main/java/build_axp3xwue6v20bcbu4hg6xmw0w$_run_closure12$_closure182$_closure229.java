@@ -37,11 +37,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure229(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] callSites = getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
 
         // into("libs/")
         return callSites[0].callCurrent(this, "libs/");
@@ -58,7 +58,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
 
         return doCall(null);
     }
@@ -82,28 +82,28 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_c
         return classInfo.getMetaClass();
     }
 
-    private static void createCallSiteArrayNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "into";
 
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        createCallSiteArrayNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure229.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray csa;
         if (callSiteArrayRef == null || (csa = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            csa = instrumentedCallSiteArray();
+            csa = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(csa);
         }
         return csa.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray csa = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
         Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return csa;
     }

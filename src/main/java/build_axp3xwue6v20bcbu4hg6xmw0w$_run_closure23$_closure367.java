@@ -32,11 +32,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object arg) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // dependsOn createVersionFile, then from "${buildDir}" configured by a nested closure
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new KafkaIncludeClosure(this, getThisObject()));
@@ -53,7 +53,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -88,7 +88,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367.$callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367.$callSiteArray.get()) == null) {
             array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367.$instrumentedCallSiteArray();

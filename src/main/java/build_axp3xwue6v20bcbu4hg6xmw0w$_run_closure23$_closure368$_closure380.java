@@ -31,11 +31,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_c
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_closure380(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // includeEngines "junit-jupiter"
         return sites[0].callCurrent(this, "junit-jupiter");
     }
@@ -51,7 +51,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_c
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -83,7 +83,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_c
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_closure380.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_closure380.$callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_closure380.$callSiteArray.get()) == null) {
             array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure368$_closure380.$instrumentedCallSiteArray();

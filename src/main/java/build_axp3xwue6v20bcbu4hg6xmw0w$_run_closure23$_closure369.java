@@ -32,11 +32,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369 ex
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object all) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // delete "${buildDir}/kafka/"
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/"}));
     }
@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369 ex
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -85,7 +85,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369 ex
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369.$callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369.$callSiteArray.get()) == null) {
             array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure369.$instrumentedCallSiteArray();

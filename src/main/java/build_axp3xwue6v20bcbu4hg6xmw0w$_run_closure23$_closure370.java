@@ -32,11 +32,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370 ex
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         // enabled = false
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return false;
@@ -53,7 +53,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370 ex
 
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -80,7 +80,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370 ex
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.$callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.$callSiteArray.get()) == null) {
             array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure370.$instrumentedCallSiteArray();

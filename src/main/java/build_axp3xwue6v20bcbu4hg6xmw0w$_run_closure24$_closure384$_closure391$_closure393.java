@@ -31,8 +31,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
         return __signature;
     }
 
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure391$_closure393(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -86,16 +86,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
         }
     }
 
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
 
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure391$_closure393.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         SoftReference reference = $callSiteArray;
         if (reference == null || (callSiteArray = (CallSiteArray) reference.get()) == null) {
@@ -105,7 +105,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_c
         return callSiteArray.array;
     }
 
-    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray ret = $createCallSiteArray();
         Instrumented.groovyCallSites(ret, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return ret;

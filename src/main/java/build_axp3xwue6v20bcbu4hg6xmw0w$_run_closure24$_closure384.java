@@ -29,8 +29,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
         return __signature;
     }
 
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -82,22 +82,22 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
         }
     }
 
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "main";
         names[1] = "test";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         SoftReference reference = $callSiteArray;
         if (reference == null || (callSiteArray = (CallSiteArray) reference.get()) == null) {
@@ -107,7 +107,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
         return callSiteArray.array;
     }
 
-    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray ret = $createCallSiteArray();
         Instrumented.groovyCallSites(ret, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return ret;

@@ -33,11 +33,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $callSiteArray = getCallSiteArray();
+        CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481(this, this.getThisObject()));
         $callSiteArray[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure482(this, this.getThisObject()));
         return $callSiteArray[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure483(this, this.getThisObject()));
@@ -54,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -78,22 +78,22 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
         return $classInfo.getMetaClass();
     }
 
-    private static void fillCallSiteNames(String[] callSiteNames) {
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
         callSiteNames[0] = "base";
         callSiteNames[1] = "dependencies";
         callSiteNames[2] = "systemTestLibs";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] callSiteNames = new String[3];
-        fillCallSiteNames(callSiteNames);
+        $createCallSiteArray_1(callSiteNames);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39.class, callSiteNames);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39.callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39.callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39.callSiteArray = new SoftReference<>(array);
         }
         return array.array;
@@ -101,8 +101,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
 
     // Holds the CallSiteArray for instrumented invocations
     private static SoftReference callSiteArray;
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

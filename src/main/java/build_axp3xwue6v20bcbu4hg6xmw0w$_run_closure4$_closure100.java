@@ -35,11 +35,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $callSiteArray = getCallSiteArray();
+        CallSite[] $callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("javadoc", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
         $callSiteArray[2].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
@@ -57,7 +57,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -81,7 +81,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
         return $classInfo.getMetaClass();
     }
 
-    private static void fillCallSiteNames(String[] callSiteNames) {
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
         callSiteNames[0] = "from";
         callSiteNames[1] = "rootDir";
         callSiteNames[2] = "from";
@@ -91,16 +91,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
         callSiteNames[6] = "javadoc";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] callSiteNames = new String[7];
-        fillCallSiteNames(callSiteNames);
+        $createCallSiteArray_1(callSiteNames);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.class, callSiteNames);
     }
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.callSiteArray == null || (array = (CallSiteArray) build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.callSiteArray = new SoftReference<>(array);
         }
         return array.array;
@@ -108,8 +108,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
 
     // Holds the CallSiteArray for instrumented invocations
     private static SoftReference callSiteArray;
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -96,14 +96,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112 ext
 	private static CallSite[] $getCallSiteArray() {
 		CallSiteArray array;
 		if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
-			array = instrumentedCallSiteArray();
+			array = $instrumentedCallSiteArray();
 			 $callSiteArray = new SoftReference<>(array);
 		}
 		
 		return array.array;
 	}
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
 
         Instrumented.groovyCallSites(

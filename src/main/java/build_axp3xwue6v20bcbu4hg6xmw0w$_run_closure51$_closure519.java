@@ -109,14 +109,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51$_closure519 ex
 
       CallSiteArray array = cached;
       if (cached == null) {
-         array = instrumentedCallSiteArray();
+         array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
    }
 
-   private static CallSiteArray instrumentedCallSiteArray() {
+   private static CallSiteArray $instrumentedCallSiteArray() {
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return array;

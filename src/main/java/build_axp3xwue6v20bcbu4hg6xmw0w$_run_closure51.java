@@ -89,7 +89,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
         }
     }
 
-    private static void $initCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "base";
         names[1] = "dependencies";
         names[2] = "systemTestLibs";
@@ -97,7 +97,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        $initCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51.class, names);
     }
 
@@ -105,14 +105,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure51 extends Closur
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

@@ -88,7 +88,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521 ex
         }
     }
 
-    private static void $initCallSiteNames(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "testImplementation";
         names[1] = "kafkaStreams_35";
         names[2] = "libs";
@@ -99,7 +99,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521 ex
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        $initCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521.class, names);
     }
 
@@ -107,14 +107,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure52$_closure521 ex
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;

@@ -35,7 +35,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure570 ex
     
     // Sets up the doc task: runtime classpath, main class, and the HTML file its output is written to.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] callSites = getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSites[0]
                 .callGetProperty(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))),
                 build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure570.class, this, "classpath",
@@ -90,7 +90,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure570 ex
         }
     }
     
-    private static void createCallSiteArrayStrings(java.lang.String[] data) {
+    private static void $createCallSiteArray_1(java.lang.String[] data) {
         data[0] = "runtimeClasspath";
         data[1] = "main";
         data[2] = "sourceSets";
@@ -103,21 +103,21 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure570 ex
         data[9] = "generatedDocsDir";
     }
     
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         java.lang.String[] data = new java.lang.String[10];
-        createCallSiteArrayStrings(data);
+        $createCallSiteArray_1(data);
         return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure60$_closure570.class, data);
     }
     
     private static java.lang.ref.SoftReference callSiteArray;
     
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCsa; java.lang.ref.SoftReference localCallSiteArray; 
-            if (callSiteArray == null || (localCallSiteArray = callSiteArray) == null || (localCsa = (CallSiteArray)localCallSiteArray.get()) == null) {callSiteArray = new java.lang.ref.SoftReference(localCsa = instrumentedCallSiteArray());}
+            if (callSiteArray == null || (localCallSiteArray = callSiteArray) == null || (localCsa = (CallSiteArray)localCallSiteArray.get()) == null) {callSiteArray = new java.lang.ref.SoftReference(localCsa = $instrumentedCallSiteArray());}
             return localCsa.array;
     }
-    private static CallSiteArray instrumentedCallSiteArray() {
-                    CallSiteArray callSites = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+                    CallSiteArray callSites = $createCallSiteArray();
                     Instrumented.groovyCallSites(callSites, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                     return callSites;
     }

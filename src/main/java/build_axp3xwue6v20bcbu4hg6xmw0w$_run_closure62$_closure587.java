@@ -33,11 +33,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ":connect:api"));
         callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
         callSiteArray[5].callCurrent(this, callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)));
@@ -60,7 +60,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
     }
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -123,16 +123,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure587 ex
     }
 
     // Call sites are held softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if (callSiteArrayReference == null || (callSiteArray = callSiteArrayReference.get()) == null) {
-            callSiteArray = instrumentedCallSiteArray();
+            callSiteArray = $instrumentedCallSiteArray();
             callSiteArrayReference = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;

@@ -34,11 +34,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588 ex
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         Object object = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(object, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588.class, this, "enabled", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return object;
@@ -54,7 +54,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588 ex
     }
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -82,16 +82,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure588 ex
     }
 
     // Call sites are held softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if (callSiteArrayReference == null || (callSiteArray = callSiteArrayReference.get()) == null) {
-            callSiteArray = instrumentedCallSiteArray();
+            callSiteArray = $instrumentedCallSiteArray();
             callSiteArrayReference = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;

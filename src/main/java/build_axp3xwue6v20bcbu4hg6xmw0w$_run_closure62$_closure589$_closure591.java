@@ -33,11 +33,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_c
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_closure591(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "slf4j-log4j12*");
         return callSiteArray[1].callCurrent(this, "reload4j*jar");
     }
@@ -52,7 +52,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_c
     }
     @Generated
     public Object doCall$original() throws Throwable {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -86,16 +86,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure62$_closure589$_c
     }
 
     // Call sites are held softly and rebuilt once collected.
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if (callSiteArrayReference == null || (callSiteArray = callSiteArrayReference.get()) == null) {
-            callSiteArray = instrumentedCallSiteArray();
+            callSiteArray = $instrumentedCallSiteArray();
             callSiteArrayReference = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
