@@ -45,26 +45,26 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182 ex
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(compression, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182.class, this, "compression",
                 "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/licenses"}), new LicensesIntoClosure(this, getThisObject()));
-        sites[3].call(sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE-binary"})), new BinaryReplaceClosure(this, getThisObject()));
-        sites[6].call(sites[7].callCurrent(this, new GStringImpl(new Object[]{sites[8].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE-binary"})), new BinaryReplaceSecondClosure(this, getThisObject()));
-        sites[9].callCurrent(this, sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), new LibsIntoClosure(this, getThisObject()));
-        sites[12].callCurrent(this, sites[13].callGroovyObjectGetProperty(this), new LibsIntoSecondClosure(this, getThisObject()));
+        sites[3].call(sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE-binary"})), new LicenseBinaryReplaceClosure(this, getThisObject()));
+        sites[6].call(sites[7].callCurrent(this, new GStringImpl(new Object[]{sites[8].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE-binary"})), new NoticeBinaryReplaceClosure(this, getThisObject()));
+        sites[9].callCurrent(this, sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), new RuntimeClasspathIntoLibsClosure(this, getThisObject()));
+        sites[12].callCurrent(this, sites[13].callGroovyObjectGetProperty(this), new JarIntoLibsClosure(this, getThisObject()));
         sites[14].callCurrent(this, new GStringImpl(new Object[]{sites[15].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs"}), new SiteDocsIntoClosure(this, getThisObject()));
         // the jar and the runtime libraries of the other projects that the release ships
-        sites[16].callCurrent(this, sites[17].callGetProperty(sites[18].callCurrent(this, ":clients")), new LibsIntoClosure1(this, getThisObject()));
-        sites[19].callCurrent(this, sites[20].callGetProperty(sites[21].callCurrent(this, ":server")), new LibsIntoClosure2(this, getThisObject()));
-        sites[22].callCurrent(this, sites[23].callGetProperty(sites[24].callGetProperty(sites[25].callCurrent(this, ":server"))), new LibsIntoClosure3(this, getThisObject()));
-        sites[26].callCurrent(this, sites[27].callGetProperty(sites[28].callCurrent(this, ":metadata")), new LibsIntoClosure4(this, getThisObject()));
+        sites[16].callCurrent(this, sites[17].callGetProperty(sites[18].callCurrent(this, ":clients")), new ClientsJarIntoLibsClosure(this, getThisObject()));
+        sites[19].callCurrent(this, sites[20].callGetProperty(sites[21].callCurrent(this, ":server")), new ServerJarIntoLibsClosure(this, getThisObject()));
+        sites[22].callCurrent(this, sites[23].callGetProperty(sites[24].callGetProperty(sites[25].callCurrent(this, ":server"))), new ServerRuntimeClasspathIntoLibsClosure(this, getThisObject()));
+        sites[26].callCurrent(this, sites[27].callGetProperty(sites[28].callCurrent(this, ":metadata")), new MetadataJarIntoLibsClosure(this, getThisObject()));
         sites[29].callCurrent(this, sites[30].callGetProperty(sites[31].callGetProperty(sites[32].callCurrent(this, ":metadata"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure205(this, getThisObject()));
         sites[33].callCurrent(this, sites[34].callGetProperty(sites[35].callCurrent(this, ":group-coordinator-api")), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure206(this, getThisObject()));
         sites[36].callCurrent(this, sites[37].callGetProperty(sites[38].callGetProperty(sites[39].callCurrent(this, ":group-coordinator-api"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure207(this, getThisObject()));
         sites[40].callCurrent(this, sites[41].callGetProperty(sites[42].callCurrent(this, ":group-coordinator")), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure208(this, getThisObject()));
         sites[43].callCurrent(this, sites[44].callGetProperty(sites[45].callGetProperty(sites[46].callCurrent(this, ":group-coordinator"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure209(this, getThisObject()));
-        sites[47].callCurrent(this, sites[48].callGetProperty(sites[49].callCurrent(this, ":storage")), new IntoLibsClosure1(this, getThisObject()));
-        sites[50].callCurrent(this, sites[51].callGetProperty(sites[52].callGetProperty(sites[53].callCurrent(this, ":storage"))), new IntoLibsClosure2(this, getThisObject()));
-        sites[54].callCurrent(this, sites[55].callGetProperty(sites[56].callCurrent(this, ":tools")), new IntoLibsClosure3(this, getThisObject()));
-        sites[57].callCurrent(this, sites[58].callGetProperty(sites[59].callGetProperty(sites[60].callCurrent(this, ":tools"))), new IntoLibsClosure4(this, getThisObject()));
-        sites[61].callCurrent(this, sites[62].callGetProperty(sites[63].callCurrent(this, ":trogdor")), new IntoLibsClosure5(this, getThisObject()));
+        sites[47].callCurrent(this, sites[48].callGetProperty(sites[49].callCurrent(this, ":storage")), new StorageJarIntoLibsClosure(this, getThisObject()));
+        sites[50].callCurrent(this, sites[51].callGetProperty(sites[52].callGetProperty(sites[53].callCurrent(this, ":storage"))), new StorageRuntimeClasspathIntoLibsClosure(this, getThisObject()));
+        sites[54].callCurrent(this, sites[55].callGetProperty(sites[56].callCurrent(this, ":tools")), new ToolsJarIntoLibsClosure(this, getThisObject()));
+        sites[57].callCurrent(this, sites[58].callGetProperty(sites[59].callGetProperty(sites[60].callCurrent(this, ":tools"))), new ToolsRuntimeClasspathIntoLibsClosure(this, getThisObject()));
+        sites[61].callCurrent(this, sites[62].callGetProperty(sites[63].callCurrent(this, ":trogdor")), new TrogdorJarIntoLibsClosure(this, getThisObject()));
         sites[64].callCurrent(this, sites[65].callGetProperty(sites[66].callGetProperty(sites[67].callCurrent(this, ":trogdor"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure215(this, getThisObject()));
         sites[68].callCurrent(this, sites[69].callGetProperty(sites[70].callCurrent(this, ":streams")), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure216(this, getThisObject()));
         sites[71].callCurrent(this, sites[72].callGetProperty(sites[73].callGetProperty(sites[74].callCurrent(this, ":streams"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure217(this, getThisObject()));
@@ -75,9 +75,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182 ex
         sites[89].callCurrent(this, sites[90].callGetProperty(sites[91].callCurrent(this, ":connect:json")), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure227(this, getThisObject()));
         sites[92].callCurrent(this, sites[93].callGetProperty(sites[94].callGetProperty(sites[95].callCurrent(this, ":connect:json"))), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure228(this, getThisObject()));
         sites[96].callCurrent(this, sites[97].callGetProperty(sites[98].callCurrent(this, ":connect:runtime")), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure182$_closure229(this, getThisObject()));
-        sites[99].callCurrent(this, sites[100].callGetProperty(sites[101].callGetProperty(sites[102].callCurrent(this, ":connect:runtime"))), new IntoLibsClosure6(this, getThisObject()));
-        sites[103].callCurrent(this, sites[104].callGetProperty(sites[105].callCurrent(this, ":jmh-benchmarks")), new IntoLibsClosure7(this, getThisObject()));
-        sites[106].callCurrent(this, sites[107].callGetProperty(sites[108].callGetProperty(sites[109].callCurrent(this, ":jmh-benchmarks"))), new IntoLibsClosure8(this, getThisObject()));
+        sites[99].callCurrent(this, sites[100].callGetProperty(sites[101].callGetProperty(sites[102].callCurrent(this, ":connect:runtime"))), new ConnectRuntimeRuntimeClasspathIntoLibsClosure(this, getThisObject()));
+        sites[103].callCurrent(this, sites[104].callGetProperty(sites[105].callCurrent(this, ":jmh-benchmarks")), new JmhBenchmarksJarIntoLibsClosure(this, getThisObject()));
+        sites[106].callCurrent(this, sites[107].callGetProperty(sites[108].callGetProperty(sites[109].callCurrent(this, ":jmh-benchmarks"))), new JmhBenchmarksRuntimeClasspathIntoLibsClosure(this, getThisObject()));
         return sites[110].callCurrent(this, "exclude");
     }
 

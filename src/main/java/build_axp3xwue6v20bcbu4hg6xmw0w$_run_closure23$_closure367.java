@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure23$_closure367 ex
         CallSite[] sites = $getCallSiteArray();
         // dependsOn createVersionFile, then from "${buildDir}" configured by a nested closure
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new KafkaIncludeClosure(this, getThisObject()));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), new IncludeBuildVersionFileClosure(this, getThisObject()));
     }
 
     public Object doCall(Object arg) throws Throwable {

@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure203";
-   private static final String __signature = "8a5ea6ba4658fc5b00e17a5705c76819";
+public final class ClientsJarIntoLibsClosure extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure201";
+   private static final String __signature = "b0a3546f10a161e425c22462b6ceedd6";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -32,7 +32,7 @@ public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,
       return __signature;
    }
 
-   public LibsIntoClosure3(Object _outerInstance, Object _thisObject) {
+   public ClientsJarIntoLibsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
@@ -76,7 +76,7 @@ public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibsIntoClosure3.class) {
+      if (this.getClass() != ClientsJarIntoLibsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -96,7 +96,7 @@ public final class LibsIntoClosure3 extends Closure implements GeneratedClosure,
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(LibsIntoClosure3.class, names);
+      return new CallSiteArray(ClientsJarIntoLibsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -7,7 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoLibsClosure5 extends Closure
+public final class TrogdorJarIntoLibsClosure extends Closure
     implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
   private static final String originalClassName =
@@ -29,7 +29,7 @@ public final class IntoLibsClosure5 extends Closure
     return contentSignature;
   }
 
-  public IntoLibsClosure5(Object _outerInstance, Object _thisObject) {
+  public TrogdorJarIntoLibsClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -63,7 +63,7 @@ public final class IntoLibsClosure5 extends Closure
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
-    if (this.getClass() != IntoLibsClosure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != TrogdorJarIntoLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo classInfo = $staticClassInfo;
       if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -79,7 +79,7 @@ public final class IntoLibsClosure5 extends Closure
     String[] cs = new String[1];
     $createCallSiteArray_1(cs);
     return new org.codehaus.groovy.runtime.callsite.CallSiteArray(
-        IntoLibsClosure5.class, cs);
+        TrogdorJarIntoLibsClosure.class, cs);
   }
 
   private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {

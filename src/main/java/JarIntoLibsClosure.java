@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoSecondClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class JarIntoLibsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure199";
   private static final String __signature = "aa58b9ae0496b1d7e564cbc0eb26f35b";
 
@@ -28,7 +28,7 @@ public final class LibsIntoSecondClosure extends Closure implements GeneratedClo
     return __signature;
   }
 
-  public LibsIntoSecondClosure(Object owner, Object thisObject) {
+  public JarIntoLibsClosure(Object owner, Object thisObject) {
     super(owner, thisObject);
   }
 
@@ -61,12 +61,12 @@ public final class LibsIntoSecondClosure extends Closure implements GeneratedClo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != LibsIntoSecondClosure.class) {
+    if (this.getClass() != JarIntoLibsClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo = LibsIntoSecondClosure.$staticClassInfo;
+    ClassInfo $staticClassInfo = JarIntoLibsClosure.$staticClassInfo;
     if ($staticClassInfo == null) {
-      LibsIntoSecondClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+      JarIntoLibsClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return $staticClassInfo.getMetaClass();
   }
@@ -81,8 +81,8 @@ public final class LibsIntoSecondClosure extends Closure implements GeneratedClo
 
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[1];
-    LibsIntoSecondClosure.$createCallSiteArray_1(names);
-    return new CallSiteArray(LibsIntoSecondClosure.class, names);
+    JarIntoLibsClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(JarIntoLibsClosure.class, names);
   }
 
   private static SoftReference $callSiteArray;
@@ -90,14 +90,14 @@ public final class LibsIntoSecondClosure extends Closure implements GeneratedClo
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
     if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-      array = LibsIntoSecondClosure.$instrumentedCallSiteArray();
+      array = JarIntoLibsClosure.$instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
     return array.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray array = LibsIntoSecondClosure.$createCallSiteArray();
+    CallSiteArray array = JarIntoLibsClosure.$createCallSiteArray();
     Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return array;
   }

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BinaryReplaceClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class LicenseBinaryReplaceClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure196";
   private static final String __signature = "e4d0ade5563817260cf5836b9f62fb84";
 
@@ -29,7 +29,7 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
     return __signature;
   }
 
-  public BinaryReplaceClosure(Object owner, Object thisObject) {
+  public LicenseBinaryReplaceClosure(Object owner, Object thisObject) {
     super(owner, thisObject);
   }
 
@@ -57,12 +57,12 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BinaryReplaceClosure.class) {
+    if (this.getClass() != LicenseBinaryReplaceClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo = BinaryReplaceClosure.$staticClassInfo;
+    ClassInfo $staticClassInfo = LicenseBinaryReplaceClosure.$staticClassInfo;
     if ($staticClassInfo == null) {
-      BinaryReplaceClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+      LicenseBinaryReplaceClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return $staticClassInfo.getMetaClass();
   }
@@ -78,8 +78,8 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
 
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[2];
-    BinaryReplaceClosure.$createCallSiteArray_1(names);
-    return new CallSiteArray(BinaryReplaceClosure.class, names);
+    LicenseBinaryReplaceClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(LicenseBinaryReplaceClosure.class, names);
   }
 
   private static SoftReference $callSiteArray;
@@ -87,14 +87,14 @@ public final class BinaryReplaceClosure extends Closure implements GeneratedClos
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
     if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-      array = BinaryReplaceClosure.$instrumentedCallSiteArray();
+      array = LicenseBinaryReplaceClosure.$instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
     return array.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray array = BinaryReplaceClosure.$createCallSiteArray();
+    CallSiteArray array = LicenseBinaryReplaceClosure.$createCallSiteArray();
     Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return array;
   }

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BinaryReplaceSecondClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class NoticeBinaryReplaceClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure197";
   private static final String __signature = "dc1a451cc53b76486747cc261d700250";
 
@@ -29,7 +29,7 @@ public final class BinaryReplaceSecondClosure extends Closure implements Generat
     return __signature;
   }
 
-  public BinaryReplaceSecondClosure(Object owner, Object thisObject) {
+  public NoticeBinaryReplaceClosure(Object owner, Object thisObject) {
     super(owner, thisObject);
   }
 
@@ -57,12 +57,12 @@ public final class BinaryReplaceSecondClosure extends Closure implements Generat
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BinaryReplaceSecondClosure.class) {
+    if (this.getClass() != NoticeBinaryReplaceClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo = BinaryReplaceSecondClosure.$staticClassInfo;
+    ClassInfo $staticClassInfo = NoticeBinaryReplaceClosure.$staticClassInfo;
     if ($staticClassInfo == null) {
-      BinaryReplaceSecondClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+      NoticeBinaryReplaceClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return $staticClassInfo.getMetaClass();
   }
@@ -78,8 +78,8 @@ public final class BinaryReplaceSecondClosure extends Closure implements Generat
 
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[2];
-    BinaryReplaceSecondClosure.$createCallSiteArray_1(names);
-    return new CallSiteArray(BinaryReplaceSecondClosure.class, names);
+    NoticeBinaryReplaceClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(NoticeBinaryReplaceClosure.class, names);
   }
 
   private static SoftReference $callSiteArray;
@@ -87,14 +87,14 @@ public final class BinaryReplaceSecondClosure extends Closure implements Generat
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
     if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-      array = BinaryReplaceSecondClosure.$instrumentedCallSiteArray();
+      array = NoticeBinaryReplaceClosure.$instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
     return array.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray array = BinaryReplaceSecondClosure.$createCallSiteArray();
+    CallSiteArray array = NoticeBinaryReplaceClosure.$createCallSiteArray();
     Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return array;
   }

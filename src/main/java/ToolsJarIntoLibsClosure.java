@@ -7,13 +7,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoLibsClosure2 extends Closure
+public final class ToolsJarIntoLibsClosure extends Closure
     implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
   private static final String originalClassName =
-      "_BuildScript_$_run_closure12$_closure182$_closure211";
+      "_BuildScript_$_run_closure12$_closure182$_closure212";
 
-  private static final String contentSignature = "a0eac9d8edad9a2bdba4f6c722850cf3";
+  private static final String contentSignature = "ba37af282d8d4d8b09b8b24978f32dd3";
 
   private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class IntoLibsClosure2 extends Closure
     return contentSignature;
   }
 
-  public IntoLibsClosure2(Object _outerInstance, Object _thisObject) {
+  public ToolsJarIntoLibsClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -63,7 +63,7 @@ public final class IntoLibsClosure2 extends Closure
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
-    if (this.getClass() != IntoLibsClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != ToolsJarIntoLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo classInfo = $staticClassInfo;
       if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -79,7 +79,7 @@ public final class IntoLibsClosure2 extends Closure
     String[] cs = new String[1];
     $createCallSiteArray_1(cs);
     return new org.codehaus.groovy.runtime.callsite.CallSiteArray(
-        IntoLibsClosure2.class, cs);
+        ToolsJarIntoLibsClosure.class, cs);
   }
 
   private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {

@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoClosure1 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure201";
-   private static final String __signature = "b0a3546f10a161e425c22462b6ceedd6";
+public final class ServerRuntimeClasspathIntoLibsClosure extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure203";
+   private static final String __signature = "8a5ea6ba4658fc5b00e17a5705c76819";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -32,7 +32,7 @@ public final class LibsIntoClosure1 extends Closure implements GeneratedClosure,
       return __signature;
    }
 
-   public LibsIntoClosure1(Object _outerInstance, Object _thisObject) {
+   public ServerRuntimeClasspathIntoLibsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
@@ -76,7 +76,7 @@ public final class LibsIntoClosure1 extends Closure implements GeneratedClosure,
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibsIntoClosure1.class) {
+      if (this.getClass() != ServerRuntimeClasspathIntoLibsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -96,7 +96,7 @@ public final class LibsIntoClosure1 extends Closure implements GeneratedClosure,
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(LibsIntoClosure1.class, names);
+      return new CallSiteArray(ServerRuntimeClasspathIntoLibsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

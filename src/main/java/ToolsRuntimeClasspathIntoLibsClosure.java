@@ -7,13 +7,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoLibsClosure1 extends Closure
+public final class ToolsRuntimeClasspathIntoLibsClosure extends Closure
     implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
   private static final String originalClassName =
-      "_BuildScript_$_run_closure12$_closure182$_closure210";
+      "_BuildScript_$_run_closure12$_closure182$_closure213";
 
-  private static final String contentSignature = "f82bd536b2750200f236147bd6c4bc3b";
+  private static final String contentSignature = "5e39299f3cbe8fdf1d7b7bd7152e3996";
 
   private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class IntoLibsClosure1 extends Closure
     return contentSignature;
   }
 
-  public IntoLibsClosure1(Object _outerInstance, Object _thisObject) {
+  public ToolsRuntimeClasspathIntoLibsClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -63,7 +63,7 @@ public final class IntoLibsClosure1 extends Closure
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
-    if (this.getClass() != IntoLibsClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != ToolsRuntimeClasspathIntoLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo classInfo = $staticClassInfo;
       if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -79,7 +79,7 @@ public final class IntoLibsClosure1 extends Closure
     String[] cs = new String[1];
     $createCallSiteArray_1(cs);
     return new org.codehaus.groovy.runtime.callsite.CallSiteArray(
-        IntoLibsClosure1.class, cs);
+        ToolsRuntimeClasspathIntoLibsClosure.class, cs);
   }
 
   private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {

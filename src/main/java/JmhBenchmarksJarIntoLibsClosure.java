@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Closure that calls {@code into("libs/")}.
  */
-public final class IntoLibsClosure7 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class JmhBenchmarksJarIntoLibsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     /** The original FQN of the closure, as a read-only string constant.
      */
@@ -52,7 +52,7 @@ public final class IntoLibsClosure7 extends Closure implements GeneratedClosure,
     /**
      * Constructs a new instance.
      */
-    public IntoLibsClosure7(Object _outerInstance, Object _thisObject) {
+    public JmhBenchmarksJarIntoLibsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -105,7 +105,7 @@ public final class IntoLibsClosure7 extends Closure implements GeneratedClosure,
      */
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         Class thisClass = getClass();
-        if (thisClass != IntoLibsClosure7.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (thisClass != JmhBenchmarksJarIntoLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(thisClass);
@@ -120,7 +120,7 @@ public final class IntoLibsClosure7 extends Closure implements GeneratedClosure,
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(IntoLibsClosure7.class, names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(JmhBenchmarksJarIntoLibsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

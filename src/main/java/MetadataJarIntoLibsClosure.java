@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoClosure4 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+public final class MetadataJarIntoLibsClosure extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure204";
    private static final String __signature = "2df3cc0cfca87f394014ead48153200d";
    private static ClassInfo $staticClassInfo;
@@ -32,7 +32,7 @@ public final class LibsIntoClosure4 extends Closure implements GeneratedClosure,
       return __signature;
    }
 
-   public LibsIntoClosure4(Object _outerInstance, Object _thisObject) {
+   public MetadataJarIntoLibsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
@@ -76,7 +76,7 @@ public final class LibsIntoClosure4 extends Closure implements GeneratedClosure,
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibsIntoClosure4.class) {
+      if (this.getClass() != MetadataJarIntoLibsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -96,7 +96,7 @@ public final class LibsIntoClosure4 extends Closure implements GeneratedClosure,
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(LibsIntoClosure4.class, names);
+      return new CallSiteArray(MetadataJarIntoLibsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

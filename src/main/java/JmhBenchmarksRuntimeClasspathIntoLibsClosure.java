@@ -18,15 +18,15 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Closure that calls {@code into("libs/")}.
  */
-public final class IntoLibsClosure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class JmhBenchmarksRuntimeClasspathIntoLibsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     /** The original FQN of the closure, as a read-only string constant.
      */
-    private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure230";
+    private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure232";
 
     /** The contentHash signature of the closure, as a string constant.
      */
-    private static final String __signature = "aa056973f1f7bcadb4b65504f620f124";
+    private static final String __signature = "3e703b86046c58e8ca3792ed101d5478";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -52,7 +52,7 @@ public final class IntoLibsClosure6 extends Closure implements GeneratedClosure,
     /**
      * Constructs a new instance.
      */
-    public IntoLibsClosure6(Object _outerInstance, Object _thisObject) {
+    public JmhBenchmarksRuntimeClasspathIntoLibsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -105,7 +105,7 @@ public final class IntoLibsClosure6 extends Closure implements GeneratedClosure,
      */
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         Class thisClass = getClass();
-        if (thisClass != IntoLibsClosure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (thisClass != JmhBenchmarksRuntimeClasspathIntoLibsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(thisClass);
@@ -120,7 +120,7 @@ public final class IntoLibsClosure6 extends Closure implements GeneratedClosure,
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(IntoLibsClosure6.class, names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(JmhBenchmarksRuntimeClasspathIntoLibsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

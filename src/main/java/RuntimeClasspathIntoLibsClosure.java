@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibsIntoClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class RuntimeClasspathIntoLibsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_run_closure12$_closure182$_closure198";
   private static final String __signature = "079803dff2985941b46cc0ba405db424";
 
@@ -28,7 +28,7 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure, 
     return __signature;
   }
 
-  public LibsIntoClosure(Object owner, Object thisObject) {
+  public RuntimeClasspathIntoLibsClosure(Object owner, Object thisObject) {
     super(owner, thisObject);
   }
 
@@ -61,12 +61,12 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure, 
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != LibsIntoClosure.class) {
+    if (this.getClass() != RuntimeClasspathIntoLibsClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo = LibsIntoClosure.$staticClassInfo;
+    ClassInfo $staticClassInfo = RuntimeClasspathIntoLibsClosure.$staticClassInfo;
     if ($staticClassInfo == null) {
-      LibsIntoClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+      RuntimeClasspathIntoLibsClosure.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return $staticClassInfo.getMetaClass();
   }
@@ -81,8 +81,8 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure, 
 
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[1];
-    LibsIntoClosure.$createCallSiteArray_1(names);
-    return new CallSiteArray(LibsIntoClosure.class, names);
+    RuntimeClasspathIntoLibsClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(RuntimeClasspathIntoLibsClosure.class, names);
   }
 
   private static SoftReference $callSiteArray;
@@ -90,14 +90,14 @@ public final class LibsIntoClosure extends Closure implements GeneratedClosure, 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
     if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-      array = LibsIntoClosure.$instrumentedCallSiteArray();
+      array = RuntimeClasspathIntoLibsClosure.$instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
     return array.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray array = LibsIntoClosure.$createCallSiteArray();
+    CallSiteArray array = RuntimeClasspathIntoLibsClosure.$createCallSiteArray();
     Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return array;
   }

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class KafkaIncludeClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class IncludeBuildVersionFileClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure367$_closure379";
    private static final String __signature = "39e6dc7bc8b75e5c0e273c14bf12ccab";
    private static ClassInfo $staticClassInfo;
@@ -34,7 +34,7 @@ public final class KafkaIncludeClosure extends Closure implements GeneratedClosu
       return __signature;
    }
 
-   public KafkaIncludeClosure(Object _outerInstance, Object _thisObject) {
+   public IncludeBuildVersionFileClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
    }
 
@@ -76,7 +76,7 @@ public final class KafkaIncludeClosure extends Closure implements GeneratedClosu
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != KafkaIncludeClosure.class) {
+      if (this.getClass() != IncludeBuildVersionFileClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -94,7 +94,7 @@ public final class KafkaIncludeClosure extends Closure implements GeneratedClosu
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[2];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(KafkaIncludeClosure.class, names);
+      return new CallSiteArray(IncludeBuildVersionFileClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
