@@ -36,8 +36,8 @@ public final class AllJavaSourcesClosure extends Closure implements GeneratedClo
 
     // Evaluates it.sourceSets.main.allJava
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __$localCallSiteArray = $getCallSiteArray();
-        return __$localCallSiteArray[0].callGetProperty(__$localCallSiteArray[1].callGetProperty(__$localCallSiteArray[2].callGetProperty(it)));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(it)));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -30,8 +30,8 @@ public final class CheckstyleConfigClosure extends Closure implements GeneratedC
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        Object v = arr[0].callCurrent(this, "import-control-core.xml");
+        CallSite[] sites = $getCallSiteArray();
+        Object v = sites[0].callCurrent(this, "import-control-core.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(v, CheckstyleConfigClosure.class, this, "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure186", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return v;
     }

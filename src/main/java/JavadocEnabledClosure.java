@@ -36,8 +36,8 @@ public final class JavadocEnabledClosure extends Closure implements GeneratedClo
 
     // Evaluates it.javadoc.enabled
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __$localCallSiteArray = $getCallSiteArray();
-        return __$localCallSiteArray[0].callGetProperty(__$localCallSiteArray[1].callGetProperty(it));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callGetProperty(sites[1].callGetProperty(it));
     }
 
     public Object doCall(Object it) throws Throwable {

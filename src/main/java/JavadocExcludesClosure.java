@@ -36,8 +36,8 @@ public final class JavadocExcludesClosure extends Closure implements GeneratedCl
 
     // Evaluates it.javadoc.getExcludes()
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __$localCallSiteArray = $getCallSiteArray();
-        return __$localCallSiteArray[0].call(__$localCallSiteArray[1].callGetProperty(it));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(it));
     }
 
     public Object doCall(Object it) throws Throwable {

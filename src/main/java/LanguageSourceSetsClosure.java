@@ -29,9 +29,9 @@ public final class LanguageSourceSetsClosure extends Closure implements Generate
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, new EmptySrcDirsClosure(this, this.getThisObject()));
-        return arr[1].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new EmptySrcDirsClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

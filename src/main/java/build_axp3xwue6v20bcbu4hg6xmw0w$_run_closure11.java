@@ -37,20 +37,20 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11 extends Closur
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this,
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure152(this, getThisObject()));
-        $getCallSiteArray[1].callCurrent(this,
+        sites[1].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure153(this, getThisObject()));
-        $getCallSiteArray[2].callCurrent(this, "createVersionFile",
+        sites[2].callCurrent(this, "createVersionFile",
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure154(this, getThisObject()));
-        $getCallSiteArray[3].callCurrent(this,
+        sites[3].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure155(this, getThisObject()));
-        $getCallSiteArray[4].call($getCallSiteArray[5].callGroovyObjectGetProperty(this),
+        sites[4].call(sites[5].callGroovyObjectGetProperty(this),
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure156(this, getThisObject()));
-        $getCallSiteArray[6].callCurrent(this,
+        sites[6].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure157(this, getThisObject()));
-        return $getCallSiteArray[7].callCurrent(this,
+        return sites[7].callCurrent(this,
                 new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure11$_closure158(this, getThisObject()));
     }
 

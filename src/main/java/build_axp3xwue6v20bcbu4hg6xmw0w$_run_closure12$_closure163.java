@@ -39,10 +39,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163 ex
     }
 
     public Object doCall$original(Object any) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GStringImpl gStringImpl = new GStringImpl((Object[]) new Object[] {
-                        $getCallSiteArray[0].callGetProperty(
-                                $getCallSiteArray[1].callGroovyObjectGetProperty(this)) },
+                        sites[0].callGetProperty(
+                                sites[1].callGroovyObjectGetProperty(this)) },
                         (String[]) new String[] { "kafka_", "" });
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(gStringImpl,
                 build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure163.class, this, "archivesName",

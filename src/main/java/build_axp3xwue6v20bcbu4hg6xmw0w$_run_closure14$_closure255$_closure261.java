@@ -45,16 +45,16 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_c
         this.receiptFile = receiptFile;
     }
     
-    public Object doCall$original(Object it) throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();
         
-        Object data = ScriptBytecodeAdapter.createMap(new Object[]{"commitId", __$callSiteArray[0].callGroovyObjectGetProperty(this), "version", __$callSiteArray[1].callGroovyObjectGetProperty(this)});
+        Object data = ScriptBytecodeAdapter.createMap(new Object[]{"commitId", sites[0].callGroovyObjectGetProperty(this), "version", sites[1].callGroovyObjectGetProperty(this)});
         
-        __$callSiteArray[2].call(__$callSiteArray[3].callGetProperty(receiptFile.get()));
+        sites[2].call(sites[3].callGetProperty(receiptFile.get()));
         
         // Sorted entries of data, one per line
-        Object content = __$callSiteArray[4].call(__$callSiteArray[5].call(__$callSiteArray[6].call(__$callSiteArray[7].call(data), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261$_closure262(this, this.getThisObject()))), "\n");
+        Object content = sites[4].call(sites[5].call(sites[6].call(sites[7].call(data), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261$_closure262(this, this.getThisObject()))), "\n");
         
-        return __$callSiteArray[8].call(receiptFile.get(), content, "ISO-8859-1");
+        return sites[8].call(receiptFile.get(), content, "ISO-8859-1");
     }
     
     public Object doCall(Object o) throws Throwable {

@@ -44,17 +44,17 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255 ex
         
     }
     
-    public Object doCall$original(Object it) throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+    public Object doCall$original(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();
         
-        Reference receiptFile = new Reference(__$callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/", ""})));
+        Reference receiptFile = new Reference(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/kafka/", ""})));
         
-        __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), "commitId", __$callSiteArray[5].callGroovyObjectGetProperty(this));
+        sites[3].call(sites[4].callGroovyObjectGetProperty(this), "commitId", sites[5].callGroovyObjectGetProperty(this));
         
-        __$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), "version", __$callSiteArray[8].callGroovyObjectGetProperty(this));
+        sites[6].call(sites[7].callGroovyObjectGetProperty(this), "version", sites[8].callGroovyObjectGetProperty(this));
         
-        __$callSiteArray[9].call(__$callSiteArray[10].callGroovyObjectGetProperty(this), receiptFile.get());
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), receiptFile.get());
         
-        return __$callSiteArray[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(this, this.getThisObject(), receiptFile));
+        return sites[11].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure14$_closure255$_closure261(this, this.getThisObject(), receiptFile));
     }
     
     public Object doCall(Object o) throws Throwable {

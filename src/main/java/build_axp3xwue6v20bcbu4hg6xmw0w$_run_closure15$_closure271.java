@@ -40,9 +40,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure271 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].callCurrent(this, new JavaMainBlockClosure(this, this.getThisObject()));
-        return $local$callSiteArray[1].callCurrent(this, new JavaTestBlockClosure(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new JavaMainBlockClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new JavaTestBlockClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

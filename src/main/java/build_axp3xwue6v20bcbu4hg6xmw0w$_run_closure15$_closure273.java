@@ -41,8 +41,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        Object configProperties = $local$callSiteArray[0].callCurrent(this, "import-control-group-coordinator.xml");
+        CallSite[] sites = $getCallSiteArray();
+        Object configProperties = sites[0].callCurrent(this, "import-control-group-coordinator.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(configProperties, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, this, "configProperties", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return configProperties;
     }

@@ -37,9 +37,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
 
     // main { java { ... } }
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __brokenGradleTypeCheckingCallSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-        return __brokenGradleTypeCheckingCallSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283$_closure285(this, getThisObject()));
+        return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283$_closure285(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

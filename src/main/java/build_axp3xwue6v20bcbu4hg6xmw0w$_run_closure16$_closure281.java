@@ -37,11 +37,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281 ex
 
     // main { ... } followed by test { ... }
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __brokenGradleTypeCheckingCallSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-        __brokenGradleTypeCheckingCallSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283(this, getThisObject()));
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283(this, getThisObject()));
 
-        return __brokenGradleTypeCheckingCallSites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

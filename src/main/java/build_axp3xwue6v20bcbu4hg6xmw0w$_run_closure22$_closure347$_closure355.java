@@ -36,8 +36,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_c
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] _call_callSiteArray = $getCallSiteArray();
-        return _call_callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355$_closure357(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

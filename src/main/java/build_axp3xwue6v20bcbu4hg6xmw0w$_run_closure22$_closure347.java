@@ -36,9 +36,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] _call_callSiteArray = $getCallSiteArray();
-        _call_callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354(this, getThisObject()));
-        return _call_callSiteArray[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure354(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure347$_closure355(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

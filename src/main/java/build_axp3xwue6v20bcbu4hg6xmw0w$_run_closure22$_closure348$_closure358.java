@@ -37,8 +37,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348$_c
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] _call_callSiteArray = $getCallSiteArray();
-        return _call_callSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{_call_callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"kafka/",""}));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"kafka/",""}));
     }
 
     public Object doCall(Object it) throws Throwable {

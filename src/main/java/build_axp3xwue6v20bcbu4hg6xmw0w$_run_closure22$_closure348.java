@@ -37,9 +37,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] _call_callSiteArray = $getCallSiteArray();
-        _call_callSiteArray[0].callCurrent(this, _call_callSiteArray[1].callGroovyObjectGetProperty(this));
-        return _call_callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{_call_callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"",""}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348$_closure358(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"",""}), new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure22$_closure348$_closure358(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -38,9 +38,9 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] binding = $getCallSiteArray();
-        binding[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure390(this, this.getThisObject()));
-        return binding[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure391(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure390(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure24$_closure384$_closure391(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -37,10 +37,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39 extends Closur
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481(this, this.getThisObject()));
-        $callSiteArray[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure482(this, this.getThisObject()));
-        return $callSiteArray[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure483(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure481(this, this.getThisObject()));
+        sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure482(this, this.getThisObject()));
+        return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure39$_closure483(this, this.getThisObject()));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

@@ -39,11 +39,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100 ext
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("javadoc", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
-        $callSiteArray[2].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
-        return $callSiteArray[4].callCurrent(this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGroovyObjectGetProperty(this)));
+        sites[0].callCurrent(this, (new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
+        sites[2].callCurrent(this, (new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
+        return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

@@ -39,11 +39,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102 ext
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("test-sources", build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102.class, this, "archiveClassifier", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure102", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        $callSiteArray[0].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
-        $callSiteArray[2].callCurrent(this, (new GStringImpl(new Object[]{$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
-        return $callSiteArray[4].callCurrent(this, $callSiteArray[5].callGetProperty($callSiteArray[6].callGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))));
+        sites[0].callCurrent(this, (new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"})));
+        sites[2].callCurrent(this, (new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"})));
+        return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

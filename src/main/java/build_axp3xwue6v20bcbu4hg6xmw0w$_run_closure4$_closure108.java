@@ -41,10 +41,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-            $callSiteArray[0].callGetProperty(
-                $callSiteArray[1].callGroovyObjectGetProperty(this)
+            sites[0].callGetProperty(
+                sites[1].callGroovyObjectGetProperty(this)
             ),
             build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108.class,
             this,
@@ -52,11 +52,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108 ext
             "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure108",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-            $callSiteArray[2].callCurrent(
+            sites[2].callCurrent(
                 this,
                 new GStringImpl(
                     new Object[] {
-                        $callSiteArray[3].callGroovyObjectGetProperty(
+                        sites[3].callGroovyObjectGetProperty(
                             this
                         )
                     },

@@ -41,20 +41,20 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // XML report is enabled when either report property is present on the project
-        $callSiteArray[0].call(
-            $callSiteArray[1].callGroovyObjectGetProperty(this),
+        sites[0].call(
+            sites[1].callGroovyObjectGetProperty(this),
             Boolean.valueOf(
                 DefaultTypeTransformation.booleanUnbox(
-                    $callSiteArray[2].call(
-                        $callSiteArray[3].callGroovyObjectGetProperty(this),
+                    sites[2].call(
+                        sites[3].callGroovyObjectGetProperty(this),
                         "xmlSpotBugsReport"
                     )
                 )
                 || DefaultTypeTransformation.booleanUnbox(
-                    $callSiteArray[4].call(
-                        $callSiteArray[5].callGroovyObjectGetProperty(this),
+                    sites[4].call(
+                        sites[5].callGroovyObjectGetProperty(this),
                         "xmlFindBugsReport"
                     )
                 )
@@ -63,20 +63,20 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
         if (BytecodeInterface8.isOrigZ()
             && !__$stMC
             && !BytecodeInterface8.disabledStandardMetaClass())
-        { return $callSiteArray[12].call(
-                $callSiteArray[13].callGroovyObjectGetProperty(this),
+        { return sites[12].call(
+                sites[13].callGroovyObjectGetProperty(this),
                 Boolean.valueOf(
                     !DefaultTypeTransformation.booleanUnbox(
-                            $callSiteArray[14].call(
-                                $callSiteArray[15].callGroovyObjectGetProperty(
+                            sites[14].call(
+                                sites[15].callGroovyObjectGetProperty(
                                     this
                                 ),
                                 "xmlSpotBugsReport"
                             )
                         )
                     && !DefaultTypeTransformation.booleanUnbox(
-                            $callSiteArray[16].call(
-                                $callSiteArray[17].callGroovyObjectGetProperty(
+                            sites[16].call(
+                                sites[17].callGroovyObjectGetProperty(
                                     this
                                 ),
                                 "xmlFindBugsReport"
@@ -86,18 +86,18 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure109$_cl
             )
         ;
         }
-        return $callSiteArray[6].call(
-            $callSiteArray[7].callGroovyObjectGetProperty(this),
+        return sites[6].call(
+            sites[7].callGroovyObjectGetProperty(this),
             Boolean.valueOf(
                 !DefaultTypeTransformation.booleanUnbox(
-                        $callSiteArray[8].call(
-                            $callSiteArray[9].callGroovyObjectGetProperty(this),
+                        sites[8].call(
+                            sites[9].callGroovyObjectGetProperty(this),
                             "xmlSpotBugsReport"
                         )
                     )
                 && !DefaultTypeTransformation.booleanUnbox(
-                        $callSiteArray[10].call(
-                            $callSiteArray[11].callGroovyObjectGetProperty(
+                        sites[10].call(
+                            sites[11].callGroovyObjectGetProperty(
                                 this
                             ),
                             "xmlFindBugsReport"

@@ -43,8 +43,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure112 ext
 	
 
 		public  Object doCall$original (Object it) throws Throwable {
-			CallSite[] __callSites = $getCallSiteArray();
-			return __callSites[0].callCurrent(this, coverageGen.get());
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callCurrent(this, coverageGen.get());
 		}
 		
 		public  Object doCall (Object it) throws Throwable {

@@ -43,8 +43,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113 ext
 	
 
 		public  Object doCall$original (Object it) throws Throwable {
-			CallSite[] __callSites = $getCallSiteArray();
-			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{__callSites[0].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/resources/dependencycheck-suppressions.xml"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113.class, this, "suppressionFile", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+			CallSite[] sites = $getCallSiteArray();
+			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/resources/dependencycheck-suppressions.xml"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113.class, this, "suppressionFile", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 			
 			GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{":jmh-benchmarks", ":trogdor"}), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113.class, this, "skipProjects", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 			

@@ -42,7 +42,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] __sSite = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 
@@ -136,35 +136,35 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __sSite = $getCallSiteArray();
-        CallSite callSite = __sSite[0];
+        CallSite[] sites = $getCallSiteArray();
+        CallSite callSite = sites[0];
         GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, callSite.callGroovyObjectGetProperty(this), "encoding", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        CallSite callSite2 = __sSite[1];
-        CallSite callSite3 = __sSite[2];
-        CallSite callSite4 = __sSite[3];
+        CallSite callSite2 = sites[1];
+        CallSite callSite3 = sites[2];
+        CallSite callSite4 = sites[3];
         Object object = callSite4.callGroovyObjectGetProperty(this);
         Object object2 = callSite3.callGetProperty(object);
         callSite2.call(object2, "-Xlint:all");
         // Projects other than :connect and :storage don't warn on raw types
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if (!DefaultTypeTransformation.booleanUnbox(__sSite[13].call(__sSite[14].callGetProperty(__sSite[15].callGroovyObjectGetProperty(this)), ":connect"))
-                    && !DefaultTypeTransformation.booleanUnbox(__sSite[16].call(__sSite[17].callGetProperty(__sSite[18].callGroovyObjectGetProperty(this)), ":storage"))) {
-                __sSite[19].call(__sSite[20].callGetProperty(__sSite[21].callGroovyObjectGetProperty(this)), "-Xlint:-rawtypes");
+            if (!DefaultTypeTransformation.booleanUnbox(sites[13].call(sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), ":connect"))
+                    && !DefaultTypeTransformation.booleanUnbox(sites[16].call(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(this)), ":storage"))) {
+                sites[19].call(sites[20].callGetProperty(sites[21].callGroovyObjectGetProperty(this)), "-Xlint:-rawtypes");
             }
-        } else if (!DefaultTypeTransformation.booleanUnbox(__sSite[4].call(__sSite[5].callGetProperty(__sSite[6].callGroovyObjectGetProperty(this)), ":connect"))
-                && !DefaultTypeTransformation.booleanUnbox(__sSite[7].call(__sSite[8].callGetProperty(__sSite[9].callGroovyObjectGetProperty(this)), ":storage"))) {
-            __sSite[10].call(__sSite[11].callGetProperty(__sSite[12].callGroovyObjectGetProperty(this)), "-Xlint:-rawtypes");
+        } else if (!DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), ":connect"))
+                && !DefaultTypeTransformation.booleanUnbox(sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), ":storage"))) {
+            sites[10].call(sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)), "-Xlint:-rawtypes");
         }
-        __sSite[22].call(__sSite[23].callGetProperty(__sSite[24].callGroovyObjectGetProperty(this)), "-Xlint:-serial");
-        __sSite[25].call(__sSite[26].callGetProperty(__sSite[27].callGroovyObjectGetProperty(this)), "-Xlint:-try");
-        __sSite[28].call(__sSite[29].callGetProperty(__sSite[30].callGroovyObjectGetProperty(this)), "-Werror");
-        if (DefaultTypeTransformation.booleanUnbox(__sSite[31].call(__sSite[32].call(JavaVersion.class)))) {
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(__sSite[33].callGroovyObjectGetProperty(this), null, __sSite[34].callGroovyObjectGetProperty(this), "release", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[22].call(sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)), "-Xlint:-serial");
+        sites[25].call(sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this)), "-Xlint:-try");
+        sites[28].call(sites[29].callGetProperty(sites[30].callGroovyObjectGetProperty(this)), "-Werror");
+        if (DefaultTypeTransformation.booleanUnbox(sites[31].call(sites[32].call(JavaVersion.class)))) {
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[33].callGroovyObjectGetProperty(this), null, sites[34].callGroovyObjectGetProperty(this), "release", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         }
-        if (DefaultTypeTransformation.booleanUnbox(__sSite[35].call(__sSite[36].call(JavaVersion.class), __sSite[37].callGetProperty(JavaVersion.class)))) {
-            __sSite[38].call(__sSite[39].callGetProperty(__sSite[40].callGroovyObjectGetProperty(this)), "-Xlint:-options");
+        if (DefaultTypeTransformation.booleanUnbox(sites[35].call(sites[36].call(JavaVersion.class), sites[37].callGetProperty(JavaVersion.class)))) {
+            sites[38].call(sites[39].callGetProperty(sites[40].callGroovyObjectGetProperty(this)), "-Xlint:-options");
         }
-        return __sSite[41].callCurrent(this, __sSite[42].callGroovyObjectGetProperty(this), __sSite[43].callGroovyObjectGetProperty(this));
+        return sites[41].callCurrent(this, sites[42].callGroovyObjectGetProperty(this), sites[43].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {

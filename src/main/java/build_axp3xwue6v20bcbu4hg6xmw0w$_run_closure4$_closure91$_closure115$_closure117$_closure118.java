@@ -39,7 +39,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] __sSite = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 
@@ -91,10 +91,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __sSite = $getCallSiteArray();
-        CallSite callSite = __sSite[0];
+        CallSite[] sites = $getCallSiteArray();
+        CallSite callSite = sites[0];
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSite.callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "username", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        CallSite callSite2 = __sSite[1];
+        CallSite callSite2 = sites[1];
         Object o = callSite2.callGroovyObjectGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "password", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return o;

@@ -48,11 +48,11 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         Object userTestLoggingEvents;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(userTestLoggingEvents = $getCallSiteArray[0].callGroovyObjectGetProperty(this)) ? userTestLoggingEvents : testLoggingEvents.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "events", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(userTestLoggingEvents = sites[0].callGroovyObjectGetProperty(this)) ? userTestLoggingEvents : testLoggingEvents.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "events", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object userShowStandardStreams;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(userShowStandardStreams = $getCallSiteArray[1].callGroovyObjectGetProperty(this)) ? userShowStandardStreams : testShowStandardStreams.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "showStandardStreams", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(userShowStandardStreams = sites[1].callGroovyObjectGetProperty(this)) ? userShowStandardStreams : testShowStandardStreams.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "showStandardStreams", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(testExceptionFormat.get(), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "exceptionFormat", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         int intermediateResult = 0;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(intermediateResult, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134.class, this, "displayGranularity", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure134", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

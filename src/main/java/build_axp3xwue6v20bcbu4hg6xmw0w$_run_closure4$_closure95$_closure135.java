@@ -36,10 +36,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, "integration");
-        $getCallSiteArray[1].callCurrent(this, "org.apache.kafka.test.IntegrationTest");
-        return $getCallSiteArray[2].callCurrent(this, "junit-vintage", "junit-jupiter");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "integration");
+        sites[1].callCurrent(this, "org.apache.kafka.test.IntegrationTest");
+        return sites[2].callCurrent(this, "junit-vintage", "junit-jupiter");
     }
 
     public Object doCall(Object it) throws Throwable {

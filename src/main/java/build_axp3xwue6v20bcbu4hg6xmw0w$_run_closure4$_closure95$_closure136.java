@@ -36,8 +36,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, "integration");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "integration");
     }
 
     public Object doCall(Object it) throws Throwable {

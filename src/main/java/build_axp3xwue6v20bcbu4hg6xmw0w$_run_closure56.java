@@ -38,10 +38,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56 extends Closur
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $callSites = $getCallSiteArray();
-        $callSites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure539(this, getThisObject()));
-        $callSites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure540(this, getThisObject()));
-        return $callSites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure539(this, getThisObject()));
+        sites[1].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure540(this, getThisObject()));
+        return sites[2].callCurrent(this, new build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure56$_closure541(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

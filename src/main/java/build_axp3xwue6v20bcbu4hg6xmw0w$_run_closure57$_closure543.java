@@ -38,13 +38,13 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure57$_closure543 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $callSites = $getCallSiteArray();
-        $callSites[0].callCurrent(this, $callSites[1].callCurrent(this, ":clients"));
-        $callSites[2].callCurrent(this, $callSites[3].callGetProperty($callSites[4].callGroovyObjectGetProperty(this)));
-        $callSites[5].callCurrent(this, $callSites[6].callGetProperty($callSites[7].callGroovyObjectGetProperty(this)));
-        $callSites[8].callCurrent(this, $callSites[9].callGetProperty($callSites[10].callGroovyObjectGetProperty(this)));
-        $callSites[11].callCurrent(this, $callSites[12].callGetProperty($callSites[13].callGroovyObjectGetProperty(this)));
-        return $callSites[14].callCurrent(this, $callSites[15].callGetProperty($callSites[16].callGetProperty($callSites[17].callGetProperty($callSites[18].callCurrent(this, ":clients")))));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ":clients"));
+        sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+        sites[5].callCurrent(this, sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)));
+        sites[8].callCurrent(this, sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)));
+        sites[11].callCurrent(this, sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)));
+        return sites[14].callCurrent(this, sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callCurrent(this, ":clients")))));
     }
 
     public Object doCall(Object it) throws Throwable {
