@@ -60,14 +60,14 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_c
         }
     }
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_params) {
-        $createCallSiteArray_1_params[0] = "java";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "java";
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1_params = new String[1];
-        $createCallSiteArray_1($createCallSiteArray_1_params);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250.class, $createCallSiteArray_1_params);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure245$_closure250.class, names);
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {

@@ -64,8 +64,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246 ex
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1_params = new String[0];
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246.class, $createCallSiteArray_1_params);
+        String[] names = new String[0];
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure13$_closure246.class, names);
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {

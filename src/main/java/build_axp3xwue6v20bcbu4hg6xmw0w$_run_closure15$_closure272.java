@@ -89,23 +89,23 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272 ex
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1Parms = new String[0];
-        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.class, $createCallSiteArray_1Parms);
+        String[] names = new String[0];
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray $createCallSiteArray;
-        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>($createCallSiteArray);
+        CallSiteArray array;
+        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.$callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return $createCallSiteArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.$createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $createCallSiteArray;
+        CallSiteArray array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure272.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -88,29 +88,29 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273 ex
         return metaClass;
     }
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Parms) {
-        $createCallSiteArray_1Parms[0] = "checkstyleConfigProperties";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "checkstyleConfigProperties";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArray_1Parms = new String[1];
-        build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray_1($createCallSiteArray_1Parms);
-        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, $createCallSiteArray_1Parms);
+        String[] names = new String[1];
+        build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray $createCallSiteArray;
-        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>($createCallSiteArray);
+        CallSiteArray array;
+        if (build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return $createCallSiteArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $createCallSiteArray;
+        CallSiteArray array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure15$_closure273.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -71,36 +71,36 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
         if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            org.codehaus.groovy.reflection.ClassInfo __brokenCheckingLocal = $staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
 
-            if (__brokenCheckingLocal == null) {
-                __brokenCheckingLocal = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+            if (classInfo == null) {
+                classInfo = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
             }
 
-            return __brokenCheckingLocal.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
-    static private void $createCallSiteArray_1(String[] __brokenCheckingLocal) {
-        __brokenCheckingLocal[0] = "java";
+    static private void $createCallSiteArray_1(String[] names) {
+        names[0] = "java";
     }
 
     static private CallSiteArray $createCallSiteArray() {
-        String[] __brokenCheckingLocal = new String[1];
-        $createCallSiteArray_1(__brokenCheckingLocal);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
 
-        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283.class, __brokenCheckingLocal);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure283.class, names);
     }
 
     static private CallSite[] $getCallSiteArray() {
-        CallSiteArray __brokenGradleTypeCheckingArray;
+        CallSiteArray array;
 
-        if ($callSiteArray == null || (__brokenGradleTypeCheckingArray = ((CallSiteArray) $callSiteArray.get())) == null) {
-            __brokenGradleTypeCheckingArray = $instrumentedCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference(__brokenGradleTypeCheckingArray);
+        if ($callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
         }
 
-        return __brokenGradleTypeCheckingArray.array;
+        return array.array;
     }
 
     static private CallSiteArray $instrumentedCallSiteArray() {

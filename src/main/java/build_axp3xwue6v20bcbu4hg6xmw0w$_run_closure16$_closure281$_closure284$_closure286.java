@@ -78,31 +78,31 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_c
         if (getClass() != build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            org.codehaus.groovy.reflection.ClassInfo __brokenCheckingLocal = $staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
 
-            if (__brokenCheckingLocal == null) {
-                __brokenCheckingLocal = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+            if (classInfo == null) {
+                classInfo = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
             }
 
-            return __brokenCheckingLocal.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
     static private CallSiteArray $createCallSiteArray() {
-        String[] __brokenCheckingLocal = new String[0];
+        String[] names = new String[0];
 
-        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286.class, __brokenCheckingLocal);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure16$_closure281$_closure284$_closure286.class, names);
     }
 
     static private CallSite[] $getCallSiteArray() {
-        CallSiteArray __brokenGradleTypeCheckingArray;
+        CallSiteArray array;
 
-        if ($callSiteArray == null || (__brokenGradleTypeCheckingArray = ((CallSiteArray) $callSiteArray.get())) == null) {
-            __brokenGradleTypeCheckingArray = $instrumentedCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference(__brokenGradleTypeCheckingArray);
+        if ($callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
         }
 
-        return __brokenGradleTypeCheckingArray.array;
+        return array.array;
     }
 
     static private CallSiteArray $instrumentedCallSiteArray() {

@@ -35,7 +35,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110 ext
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSite;
+    private static SoftReference $callSiteArray;
 
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110(Object _outerThis, Object _thisObject) {
@@ -102,10 +102,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure110 ext
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        SoftReference sr = $callSite;
+        SoftReference sr = $callSiteArray;
         if (sr == null || (callSiteArray = (CallSiteArray) sr.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
-            $callSite = new SoftReference(callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

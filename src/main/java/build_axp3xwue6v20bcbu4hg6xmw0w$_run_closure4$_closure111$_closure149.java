@@ -36,7 +36,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_cl
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSite;
+    private static SoftReference $callSiteArray;
 
 
     public build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_closure149(Object _outerThis, Object _thisObject) {
@@ -107,10 +107,10 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure111$_cl
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        SoftReference sr = $callSite;
+        SoftReference sr = $callSiteArray;
         if (sr == null || (callSiteArray = (CallSiteArray) sr.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
-            $callSite = new SoftReference(callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -79,29 +79,29 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_clo
 
     private static SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArrayInput) {
-        $createCallSiteArrayInput[0] = "includeCategories";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "includeCategories";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArrayInput = new String[1];
-        $createCallSiteArray_1($createCallSiteArrayInput);
-        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure137.class, $createCallSiteArrayInput);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure137.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray $getCallSiteArrayResult;
-        if ($callSiteArray == null || ($getCallSiteArrayResult = (CallSiteArray) $callSiteArray.get()) == null) {
-            $getCallSiteArrayResult = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference($getCallSiteArrayResult);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return $getCallSiteArrayResult.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $instrumentedCallSiteArrayResult = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure137.$createCallSiteArray();
-        Instrumented.groovyCallSites($instrumentedCallSiteArrayResult, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $instrumentedCallSiteArrayResult;
+        CallSiteArray array = build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure95$_closure137.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     private boolean $isEffectivelyInstrumented;
