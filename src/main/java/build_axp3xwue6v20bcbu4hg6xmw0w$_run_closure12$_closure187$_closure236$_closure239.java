@@ -116,8 +116,7 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure12$_closure187$_c
 
    @Override
    public void setDelegate(Object o) {
-      boolean instrumented = this.$isEffectivelyInstrumented;
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, instrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       super.setDelegate(o);
    }
 

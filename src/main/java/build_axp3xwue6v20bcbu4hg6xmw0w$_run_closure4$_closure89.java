@@ -137,14 +137,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89 exte
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        CallSite callSite = sites[0];
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, callSite.callGroovyObjectGetProperty(this), "encoding", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        CallSite callSite2 = sites[1];
-        CallSite callSite3 = sites[2];
-        CallSite callSite4 = sites[3];
-        Object object = callSite4.callGroovyObjectGetProperty(this);
-        Object object2 = callSite3.callGetProperty(object);
-        callSite2.call(object2, "-Xlint:all");
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), "encoding", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure89", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "-Xlint:all");
         // Projects other than :connect and :storage don't warn on raw types
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (!DefaultTypeTransformation.booleanUnbox(sites[13].call(sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), ":connect"))

@@ -92,10 +92,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90 exte
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        CallSite callSite = sites[0];
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSite.callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90.class, this, "sourceCompatibility", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        CallSite callSite2 = sites[1];
-        Object o = callSite2.callGroovyObjectGetProperty(this);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90.class, this, "sourceCompatibility", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object o = sites[1].callGroovyObjectGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90.class, this, "targetCompatibility", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure90", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return o;
     }

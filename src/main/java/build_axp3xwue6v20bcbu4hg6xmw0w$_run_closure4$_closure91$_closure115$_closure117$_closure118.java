@@ -92,10 +92,8 @@ public final class build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        CallSite callSite = sites[0];
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSite.callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "username", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        CallSite callSite2 = sites[1];
-        Object o = callSite2.callGroovyObjectGetProperty(this);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "username", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object o = sites[1].callGroovyObjectGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118.class, this, "password", "build_axp3xwue6v20bcbu4hg6xmw0w$_run_closure4$_closure91$_closure115$_closure117$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return o;
     }
